@@ -1,0 +1,129 @@
+package net.mcreator.tamschemistry.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tamschemistry.procedures.FireImageDisplayConditionProcedure;
+import net.mcreator.tamschemistry.procedures.LeadShieldDisplayConditionProcedure;
+import net.mcreator.tamschemistry.world.inventory.FissionChamberUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the fission chamber menu; overlays depend on the block at the stored world position,
+ * checked again every frame.
+ */
+public class FissionChamberUIScreen extends AbstractContainerScreen<FissionChamberUIMenu> {
+	private final static HashMap<String, Object> guistate = FissionChamberUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FissionChamberUIScreen(FissionChamberUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 176 by 166 pixels, the same size the background texture is drawn at.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tams_chemistry:textures/screens/fission_chamber_ui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/lead_shield_outline.png"));
+		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/radioactive.png"));
+		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 50, 0, 0, 16, 16, 16, 16);
+		// Two reactor images, at offsets 28 and 96, both 50 by 43; the fire and lining overlays
+		// reuse these exact rectangles, so moving one means moving its overlays too.
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/reactor.png"));
+		this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ + 24, 0, 0, 50, 43, 50, 43);
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/reactor.png"));
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 24, 0, 0, 50, 43, 50, 43);
+		// Drawn after the reactor so the fire shows on top; the condition is checked once per
+		// reactor slot, so both sides always match.
+		if (FireImageDisplayConditionProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/fire.png"));
+			this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ + 24, 0, 0, 50, 43, 50, 43);
+		}
+		if (FireImageDisplayConditionProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/fire.png"));
+			this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 24, 0, 0, 50, 43, 50, 43);
+		}
+		// Lead lining is drawn after fire, so where both show the lining covers the fire.
+		if (LeadShieldDisplayConditionProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/lead_lining.png"));
+			this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ + 24, 0, 0, 50, 43, 50, 43);
+		}
+		if (LeadShieldDisplayConditionProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/lead_lining.png"));
+			this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 24, 0, 0, 50, 43, 50, 43);
+		}
+		// Draw order decides layering: this outline comes last and sits above everything before
+		// it.
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/reactor_key_outline.png"));
+		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 66, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; closing through the player closes the menu on both sides, and
+		// returning true stops the key going further.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tams_chemistry.fission_chamber_ui.label_nuclear_fission_chamber"), 26, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Restores key repeat to off once the screen is gone, undoing the setting made when it
+		// opened.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is enabled only while this screen is open.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.tamschemistry.procedures;
+
+import net.mcreator.tamschemistry.network.TamsChemistryModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ClearCooldownProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double newScore = 0;
+		// Has no effect for entities without the player variables capability.
+		entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			// Resets to zero, which makes the top energy bar segment show.
+			capability.hoverbike_cooldown = newScore;
+			capability.syncPlayerVariables(entity);
+		});
+		// The message is sent only on the server side, so it is not shown twice.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("Cleared Cooldown"), false);
+	}
+}

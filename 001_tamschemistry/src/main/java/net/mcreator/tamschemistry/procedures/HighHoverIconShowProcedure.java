@@ -1,0 +1,16 @@
+package net.mcreator.tamschemistry.procedures;
+
+import net.mcreator.tamschemistry.network.TamsChemistryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HighHoverIconShowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown only when the ability value equals 0.
+		if ((entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TamsChemistryModVariables.PlayerVariables())).hoverbike_ability == 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.tamschemistry.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tamschemistry.world.inventory.OxidisationFurnaceGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the oxidisation furnace menu; it draws the background, a 90 by 50 illustration and a
+ * title.
+ */
+public class OxidisationFurnaceGUIScreen extends AbstractContainerScreen<OxidisationFurnaceGUIMenu> {
+	private final static HashMap<String, Object> guistate = OxidisationFurnaceGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public OxidisationFurnaceGUIScreen(OxidisationFurnaceGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The width and height must match oxidisation_furnace_gui.png, which is stretched to
+		// exactly this size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tams_chemistry:textures/screens/oxidisation_furnace_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Backdrop first, then the slots, then the tooltip, so the tooltip always ends up on top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Opaque white with blending on so transparent pixels in the image stay see-through;
+		// blending is switched off afterwards.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/oxidisation_gui_image.png"));
+		// Placed at 42,20, the 90 by 50 image spans 42 to 132 across and 20 to 70 down.
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 20, 0, 0, 90, 50, 90, 50);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			// Escape closes through the player so the server side is told too; returning true ends
+			// handling of the key.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title is placed at 37,4 relative to the panel, in the packed ARGB colour.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tams_chemistry.oxidisation_furnace_gui.label_oxidisation_furnace"), 37, 4, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

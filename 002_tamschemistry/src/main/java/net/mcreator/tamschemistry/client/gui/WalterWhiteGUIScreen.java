@@ -1,0 +1,96 @@
+package net.mcreator.tamschemistry.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tamschemistry.world.inventory.WalterWhiteGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen with a fixed background, an arrow, a jar outline and an emerald icon; it adds
+ * no widgets of its own.
+ */
+public class WalterWhiteGUIScreen extends AbstractContainerScreen<WalterWhiteGUIMenu> {
+	private final static HashMap<String, Object> guistate = WalterWhiteGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public WalterWhiteGUIScreen(WalterWhiteGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tams_chemistry:textures/screens/walter_white_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/money_arrow.png"));
+		// The 90 by 18 arrow starts at x 42; the emerald icon at x 43 and y 41 sits on its left
+		// end and the jar outline at x 115 on its right.
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 40, 0, 0, 90, 18, 90, 18);
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/jar_outline.png"));
+		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/emerald_number.png"));
+		this.m_93133_(ms, this.f_97735_ + 43, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container directly and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Drawn at 57, 6 within the panel in the same packed ARGB colour as the other screens.
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.tams_chemistry.walter_white_gui.label_walter_white"), 57, 6, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.tamschemistry.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tamschemistry.world.inventory.ElectrolysisGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the electrolysis table. Over the 176 by 166 background it draws an icon and two jar
+ * outlines.
+ */
+public class ElectrolysisGUIScreen extends AbstractContainerScreen<ElectrolysisGUIMenu> {
+	private static final HashMap<String, Object> guistate = ElectrolysisGUIMenu.guistate;
+	
+	private final Level world;
+	
+	private final int x, y, z;
+	
+	private final Player entity;
+	
+	public ElectrolysisGUIScreen(ElectrolysisGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes must match electrolysis_gui.png, because the background blit uses them as
+		// both the draw size and the texture size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	
+	private static final ResourceLocation texture = new ResourceLocation("tams_chemistry:textures/screens/electrolysis_gui.png");
+	
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+			super.m_6305_(ms, mouseX, mouseY, partialTicks);
+
+		this.m_7025_(ms, mouseX, mouseY);
+
+	}
+	
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+
+			RenderSystem.m_157456_(0, texture);
+
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+			// The icon is 91 by 64 at offset (42, 19). It ends at x 133 and y 83, inside the 176
+			// by 166 panel.
+			RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/electrolysis_icon.png"));
+
+		// Each texture is bound just before its blit. The icon is drawn after the background, so
+		// it covers it.
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 19, 0, 0, 91, 64, 91, 64);
+
+	// The two jar outlines share one 16 by 16 texture. They are drawn at x 61 and x 97, which is
+	// 36 pixels apart, on row 56.
+	RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/jar_outline.png"));
+
+	this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
+
+	RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/jar_outline.png"));
+
+	this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
+
+			RenderSystem.m_69461_();
+	}
+	
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. It closes the container and returns true, so the parent
+		// handler is skipped.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+
+		return super.m_7933_(key, b, c);
+	}
+	
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title is drawn at (43, 6), relative to the panel.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tams_chemistry.electrolysis_gui.label_electrolysis_table"), 43, 6, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This reverses the true set in init, so the flag is only on while the screen is open.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+			this.f_96541_.f_91068_.m_90926_(true);
+	}	
+}

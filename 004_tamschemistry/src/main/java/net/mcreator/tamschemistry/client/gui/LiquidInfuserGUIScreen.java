@@ -1,0 +1,109 @@
+package net.mcreator.tamschemistry.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tamschemistry.world.inventory.LiquidInfuserGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the liquid infuser. It draws a background and one overlay image.
+ */
+public class LiquidInfuserGUIScreen extends AbstractContainerScreen<LiquidInfuserGUIMenu> {
+	private static final HashMap<String, Object> guistate = LiquidInfuserGUIMenu.guistate;
+	
+	private final Level world;
+	
+	private final int x, y, z;
+	
+	private final Player entity;
+	
+	public LiquidInfuserGUIScreen(LiquidInfuserGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes double as the texture size in the background blit, so they must match
+		// liquid_infuser_gui.png.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	
+	private static final ResourceLocation texture = new ResourceLocation("tams_chemistry:textures/screens/liquid_infuser_gui.png");
+	
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+			super.m_6305_(ms, mouseX, mouseY, partialTicks);
+
+		this.m_7025_(ms, mouseX, mouseY);
+
+	}
+	
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+
+			RenderSystem.m_157456_(0, texture);
+
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+			// The overlay is 97 by 54 at (38, 18). It ends at x 135 and y 72, inside the panel,
+			// and is drawn after the background so it lies on top.
+			RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/liquid_infuser.png"));
+
+		this.m_93133_(ms, this.f_97735_ + 38, this.f_97736_ + 18, 0, 0, 97, 54, 97, 54);
+
+			RenderSystem.m_69461_();
+	}
+	
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape. It closes the container, and the key is consumed.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+
+		return super.m_7933_(key, b, c);
+	}
+	
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title is drawn at (52, 5), relative to the panel.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tams_chemistry.liquid_infuser_gui.label_liquid_infuser"), 52, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This pairs with the true set in init and is applied after the parent's removal logic.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+			this.f_96541_.f_91068_.m_90926_(true);
+	}	
+}

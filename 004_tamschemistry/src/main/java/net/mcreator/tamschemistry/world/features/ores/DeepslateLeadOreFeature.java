@@ -1,0 +1,72 @@
+package net.mcreator.tamschemistry.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.tamschemistry.init.TamsChemistryModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class DeepslateLeadOreFeature extends OreFeature {
+	public static DeepslateLeadOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and registers its configured and placed forms. The static fields stay
+	 * null until this runs, so readers must run after it. Calling it twice replaces the fields and
+	 * registers the same id again.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateLeadOreFeature();
+		// Only blocks exactly matching the match-test state are replaced; other states of that
+		// block are skipped. The final 16 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_lead_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+						((Block) TamsChemistryModBlocks.DEEPSLATE_LEAD_ORE.get()).m_49966_())), 16));
+		// This makes 10 attempts per chunk, spread randomly in x/z, between heights -64 and 16. It
+		// uses the same height-range factory as the fluorite file, not the one in the antimony
+		// file.
+		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_lead_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds a single dimension key. Any other dimension gets no placement.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateLeadOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// The check runs before super, so a wrong dimension returns false without writing any
+		// block.
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
