@@ -1,0 +1,38 @@
+// Stand-in for the game's integrated server: one level, its players, the commands, and the server tick.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+
+	// overworld
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	// getCommands
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	/** One server tick: the start event, the level, the end event. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,106 @@
+// Stand-in for the game's living entity: health, damage and status effects that tick with the entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private float health = 20;
+	private DamageSource lastDamageSource;
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	// getHealth
+	public float m_21223_() {
+		return health;
+	}
+
+	// setHealth
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	// getMaxHealth
+	public float m_21233_() {
+		return 20;
+	}
+
+	// isDeadOrDying
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	// getAttributes
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	// getLastDamageSource
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	// hurt
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		lastDamageSource = source;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	// addEffect: a new effect starts; a stronger or longer one of the same kind replaces the running one
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance running = activeEffects.get(instance.m_19544_());
+		if (running != null)
+			return running.update(instance);
+		activeEffects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	// removeEffect
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		effect.m_6386_(this, attributes, removed.m_19564_());
+		return true;
+	}
+
+	// hasEffect
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	// getEffect
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	// getActiveEffects
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.tick(this) && activeEffects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
+		}
+	}
+}

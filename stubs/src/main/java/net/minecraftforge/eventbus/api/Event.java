@@ -1,0 +1,14 @@
+// Stand-in for the loader's event: the base of every posted event, cancelable where the event allows it.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}

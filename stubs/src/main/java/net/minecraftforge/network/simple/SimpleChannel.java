@@ -1,0 +1,59 @@
+// Stand-in for the loader's message channel: encodes, decodes and runs a message's handler in this one process.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	public Map<Class<?>, ?> getMessages() {
+		return messages;
+	}
+
+	/** From the client: the server player runs the handler. */
+	public <M> void sendToServer(M message) {
+		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().getPlayers().get(0);
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** From the server: the client of the target player runs the handler. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		M decoded = registered.decoder().apply(buffer);
+		registered.consumer().accept(decoded, () -> context);
+	}
+}
