@@ -2,6 +2,8 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,13 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final ServerLevel nether = new ServerLevel(this, Level.f_46429_);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 
 	// overworld
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	// getLevel
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return dimension == Level.f_46429_ ? nether : dimension == Level.f_46428_ ? overworld : null;
 	}
 
 	// getCommands
@@ -33,6 +41,7 @@ public class MinecraftServer {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
+		nether.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

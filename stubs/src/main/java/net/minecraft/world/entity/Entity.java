@@ -8,16 +8,23 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
+	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
+		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities();
+	}
+
+	// getType
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	// getX

@@ -1,10 +1,12 @@
 // Stand-in for the game's living entity: health, damage and status effects that tick with the entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import java.util.ArrayList;
@@ -18,8 +20,30 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private DamageSource lastDamageSource;
 
-	protected LivingEntity(Level level) {
-		super(level);
+	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	// setItemInHand
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
+	}
+
+	// getMainHandItem
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	// getOffhandItem
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	// getHealth

@@ -1,0 +1,21 @@
+// Stand-in for the game's container: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	// getContainerSize
+	int m_6643_();
+
+	// getItem
+	ItemStack m_8020_(int slot);
+
+	// setItem
+	void m_6836_(int slot, ItemStack stack);
+
+	// removeItem
+	ItemStack m_7407_(int slot, int amount);
+
+	// setChanged
+	void m_6596_();
+}

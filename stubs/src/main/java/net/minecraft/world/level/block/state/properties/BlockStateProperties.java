@@ -1,0 +1,13 @@
+// Stand-in for the game's shared block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	// FACING
+	public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.values());
+	// HORIZONTAL_FACING
+	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	// WATERLOGGED
+	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+}

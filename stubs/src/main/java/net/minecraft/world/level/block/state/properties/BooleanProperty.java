@@ -1,0 +1,15 @@
+// Stand-in for the game's boolean block state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name, Boolean.class, List.of(true, false));
+	}
+
+	// create
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's integer block state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name, List<Integer> values) {
+		super(name, Integer.class, values);
+	}
+
+	// create
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			values.add(i);
+		return new IntegerProperty(name, values);
+	}
+}

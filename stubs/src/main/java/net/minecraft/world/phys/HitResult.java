@@ -1,0 +1,15 @@
+// Stand-in for the game's hit result: where a look or a projectile hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+	// getLocation
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+}
