@@ -84,6 +84,7 @@ public class GameLoader {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
+		// the registration events the mod subscribes to, on the mod bus, one line each
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
