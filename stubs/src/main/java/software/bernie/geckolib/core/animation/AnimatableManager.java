@@ -1,0 +1,37 @@
+// Stand-in for the library's animation manager: holds an animatable's controllers by name.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controllers));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public static class ControllerRegistrar {
+		@SuppressWarnings("rawtypes")
+		private final Map controllers;
+
+		@SuppressWarnings("rawtypes")
+		ControllerRegistrar(Map controllers) {
+			this.controllers = controllers;
+		}
+
+		@SuppressWarnings("unchecked")
+		public ControllerRegistrar add(AnimationController<?>... added) {
+			for (AnimationController<?> controller : added)
+				controllers.put(controller.getName(), controller);
+			return this;
+		}
+	}
+}
