@@ -1,7 +1,19 @@
 package net.mcreator.tamschemistry;
 
+import net.mcreator.tamschemistry.init.TamsChemistryModBiomes;
+import net.mcreator.tamschemistry.init.TamsChemistryModBlockEntities;
+import net.mcreator.tamschemistry.init.TamsChemistryModBlocks;
+import net.mcreator.tamschemistry.init.TamsChemistryModEntities;
+import net.mcreator.tamschemistry.init.TamsChemistryModFeatures;
+import net.mcreator.tamschemistry.init.TamsChemistryModFluidTypes;
+import net.mcreator.tamschemistry.init.TamsChemistryModFluids;
+import net.mcreator.tamschemistry.init.TamsChemistryModItems;
+import net.mcreator.tamschemistry.init.TamsChemistryModMenus;
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
+import net.mcreator.tamschemistry.init.TamsChemistryModParticleTypes;
 import net.mcreator.tamschemistry.init.TamsChemistryModSounds;
+import net.mcreator.tamschemistry.init.TamsChemistryModTabs;
+import net.mcreator.tamschemistry.init.TamsChemistryModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,8 +42,20 @@ public class TamsChemistryMod {
 	public TamsChemistryMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TamsChemistryModTabs.load();
 		TamsChemistryModSounds.REGISTRY.register(bus);
+		TamsChemistryModFluidTypes.REGISTRY.register(bus);
+		TamsChemistryModFluids.REGISTRY.register(bus);
+		TamsChemistryModBlocks.REGISTRY.register(bus);
 		TamsChemistryModMobEffects.REGISTRY.register(bus);
+		TamsChemistryModEntities.REGISTRY.register(bus);
+		TamsChemistryModItems.REGISTRY.register(bus);
+		TamsChemistryModBlockEntities.REGISTRY.register(bus);
+		TamsChemistryModMenus.REGISTRY.register(bus);
+		TamsChemistryModParticleTypes.REGISTRY.register(bus);
+		TamsChemistryModFeatures.REGISTRY.register(bus);
+		TamsChemistryModVillagerProfessions.REGISTRY.register(bus);
+		TamsChemistryModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

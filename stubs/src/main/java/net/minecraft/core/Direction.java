@@ -27,6 +27,27 @@ public enum Direction {
 		return z;
 	}
 
+	// getAxis
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	// fromAxisAndDirection
+	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
+		for (Direction direction : values())
+			if (direction.m_122434_() == axis && (direction.x + direction.y + direction.z > 0) == (axisDirection == AxisDirection.POSITIVE))
+				return direction;
+		throw new IllegalArgumentException(axis + " " + axisDirection);
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
 	/** The horizontal direction a yaw in degrees faces. */
 	public static Direction fromYRot(double yaw) {
 		int index = (int) Math.floor(yaw / 90.0 + 0.5) & 3;

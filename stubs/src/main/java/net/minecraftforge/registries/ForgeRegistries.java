@@ -1,4 +1,4 @@
-// Stand-in for the loader's registries, in the order the loader fires their registration; the vanilla sounds the mod plays by id stand in the sound registry.
+// Stand-in for the loader's registries, in the order the loader fires their registration; the vanilla sounds the mod plays by id stand in the sound registry, the vanilla profession its trades name in the profession registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -38,6 +38,7 @@ public class ForgeRegistries {
 	static {
 		for (String sound : new String[]{"block.anvil.place", "block.glass.break", "block.wool.break", "block.wool.fall", "block.wool.hit", "block.wool.place", "block.wool.step", "item.firecharge.use"})
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("butcher"), VillagerProfession.f_35587_);
 	}
 
 	private static <V> IForgeRegistry<V> create(String name) {

@@ -1,10 +1,12 @@
 package net.mcreator.tamschemistry.init;
 
+import net.mcreator.tamschemistry.entity.BlobEntity;
 import net.mcreator.tamschemistry.entity.GasGrenadeEntity;
 import net.mcreator.tamschemistry.entity.HoverbikeBombEntity;
 import net.mcreator.tamschemistry.entity.HoverbikeEntity;
 import net.mcreator.tamschemistry.entity.ImprovisedSodiumExplosiveEntity;
 import net.mcreator.tamschemistry.entity.ThermiteGrenadeEntity;
+import net.mcreator.tamschemistry.entity.WalterWhiteEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -59,6 +61,16 @@ public class TamsChemistryModEntities {
 					MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HoverbikeBombEntity::new).m_20719_()
 					.m_20699_(0.4f, 0.2f));
+	public static final RegistryObject<EntityType<WalterWhiteEntity>> WALTER_WHITE = register("walter_white",
+			EntityType.Builder.<WalterWhiteEntity>m_20704_(WalterWhiteEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WalterWhiteEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlobEntity>> BLOB = register("blob",
+			EntityType.Builder.<BlobEntity>m_20704_(BlobEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlobEntity::new)
+					.m_20699_(0.6f, 0.6f));
 
 	/**
 	 * The builder is captured and built only when the registry runs the supplier, with the
@@ -75,16 +87,20 @@ public class TamsChemistryModEntities {
 		event.enqueueWork(() -> {
 			HoverbikeEntity.init();
 			HoverbikeBombEntity.init();
+			WalterWhiteEntity.init();
+			BlobEntity.init();
 		});
 	}
 
 	/**
-	 * Both living entity types need attributes here, or they cannot spawn; registering a new
+	 * Each living entity type needs attributes here, or it cannot spawn; registering a new
 	 * living type means adding a line.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(HOVERBIKE.get(), HoverbikeEntity.createAttributes().m_22265_());
 		event.put(HOVERBIKE_BOMB.get(), HoverbikeBombEntity.createAttributes().m_22265_());
+		event.put(WALTER_WHITE.get(), WalterWhiteEntity.createAttributes().m_22265_());
+		event.put(BLOB.get(), BlobEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.tamschemistry.init;
 
+import net.mcreator.tamschemistry.client.renderer.BlobRenderer;
 import net.mcreator.tamschemistry.client.renderer.HoverbikeBombRenderer;
 import net.mcreator.tamschemistry.client.renderer.HoverbikeRenderer;
+import net.mcreator.tamschemistry.client.renderer.WalterWhiteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,5 +27,7 @@ public class TamsChemistryModEntityRenderers {
 		// Every registered entity type needs a renderer here, or the client cannot draw it.
 		event.registerEntityRenderer(TamsChemistryModEntities.HOVERBIKE.get(), HoverbikeRenderer::new);
 		event.registerEntityRenderer(TamsChemistryModEntities.HOVERBIKE_BOMB.get(), HoverbikeBombRenderer::new);
+		event.registerEntityRenderer(TamsChemistryModEntities.WALTER_WHITE.get(), WalterWhiteRenderer::new);
+		event.registerEntityRenderer(TamsChemistryModEntities.BLOB.get(), BlobRenderer::new);
 	}
 }

@@ -19,4 +19,9 @@ public class TamsChemistryModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> SODIUM_EXPLOSION_FLAME = REGISTRY.register("sodium_explosion_flame", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> GAS_CLOUD = REGISTRY.register("gas_cloud", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SPEED_RIPPLE = REGISTRY.register("speed_ripple", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> PULSE = REGISTRY.register("pulse", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> THREE_POINT_SPIKEY_THING = REGISTRY.register("three_point_spikey_thing", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> PROJECTOR_PARTICLE = REGISTRY.register("projector_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> LASER_PARTICLE = REGISTRY.register("laser_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> YELLOW_LASER_PARTICLE = REGISTRY.register("yellow_laser_particle", () -> new SimpleParticleType(false));
 }

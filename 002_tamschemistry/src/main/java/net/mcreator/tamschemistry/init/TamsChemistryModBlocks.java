@@ -4,6 +4,7 @@ import net.mcreator.tamschemistry.block.AluminiumBlockBlock;
 import net.mcreator.tamschemistry.block.AluminiumOreBlock;
 import net.mcreator.tamschemistry.block.AntimonyOreBlock;
 import net.mcreator.tamschemistry.block.ArmourRemoverBlock;
+import net.mcreator.tamschemistry.block.AsphaltBlock;
 import net.mcreator.tamschemistry.block.AtomDestructorBlock;
 import net.mcreator.tamschemistry.block.BananaBlockBlock;
 import net.mcreator.tamschemistry.block.BariumNitrateOreBlock;
@@ -494,6 +495,7 @@ public class TamsChemistryModBlocks {
 	 */
 	public static final RegistryObject<Block> EUCALYPTUS_LEAVES = REGISTRY.register("eucalyptus_leaves", () -> new EucalyptusLeavesBlock());
 	public static final RegistryObject<Block> EUCALYPTUS_SAPLING = REGISTRY.register("eucalyptus_sapling", () -> new EucalyptusSaplingBlock());
+	public static final RegistryObject<Block> ASPHALT = REGISTRY.register("asphalt", () -> new AsphaltBlock());
 
 	/**
 	 * Registered on the mod event bus and only on the client, because color handler events are

@@ -48,47 +48,47 @@ public class TamsChemistryModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "tams_chemistry");
 	/**
 	 * Each name is written into saved worlds and data files, so renaming one breaks existing
-	 * references to it. Each name must also be unique within this register. The constructor
-	 * reference only runs when Forge fires registration, never when the class is loaded.
+	 * references to it. Each name must also be unique within this register. Each feature()
+	 * factory only runs when Forge fires registration, never when the class is loaded.
 	 */
-	public static final RegistryObject<Feature<?>> ALUMINIUM_ORE = REGISTRY.register("aluminium_ore", AluminiumOreFeature::new);
-	public static final RegistryObject<Feature<?>> ANTIMONY_ORE = REGISTRY.register("antimony_ore", AntimonyOreFeature::new);
-	public static final RegistryObject<Feature<?>> FLUORITE_ORE = REGISTRY.register("fluorite_ore", FluoriteOreFeature::new);
-	public static final RegistryObject<Feature<?>> LEAD_ORE = REGISTRY.register("lead_ore", LeadOreFeature::new);
-	public static final RegistryObject<Feature<?>> NEODYMIUM_ORE = REGISTRY.register("neodymium_ore", NeodymiumOreFeature::new);
-	public static final RegistryObject<Feature<?>> SODIUM_ORE = REGISTRY.register("sodium_ore", SodiumOreFeature::new);
-	public static final RegistryObject<Feature<?>> SULPHUR_ORE = REGISTRY.register("sulphur_ore", SulphurOreFeature::new);
-	public static final RegistryObject<Feature<?>> TITANIUM_ORE = REGISTRY.register("titanium_ore", TitaniumOreFeature::new);
-	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::new);
-	public static final RegistryObject<Feature<?>> ZINC_ORE = REGISTRY.register("zinc_ore", ZincOreFeature::new);
+	public static final RegistryObject<Feature<?>> ALUMINIUM_ORE = REGISTRY.register("aluminium_ore", AluminiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> ANTIMONY_ORE = REGISTRY.register("antimony_ore", AntimonyOreFeature::feature);
+	public static final RegistryObject<Feature<?>> FLUORITE_ORE = REGISTRY.register("fluorite_ore", FluoriteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LEAD_ORE = REGISTRY.register("lead_ore", LeadOreFeature::feature);
+	public static final RegistryObject<Feature<?>> NEODYMIUM_ORE = REGISTRY.register("neodymium_ore", NeodymiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> SODIUM_ORE = REGISTRY.register("sodium_ore", SodiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> SULPHUR_ORE = REGISTRY.register("sulphur_ore", SulphurOreFeature::feature);
+	public static final RegistryObject<Feature<?>> TITANIUM_ORE = REGISTRY.register("titanium_ore", TitaniumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> ZINC_ORE = REGISTRY.register("zinc_ore", ZincOreFeature::feature);
 	/**
 	 * The deepslate versions have their own ids, separate from the stone versions above. A
 	 * placed-feature file has to point at the exact id it means.
 	 */
-	public static final RegistryObject<Feature<?>> DEEPSLATE_ALUMINIUM_ORE = REGISTRY.register("deepslate_aluminium_ore", DeepslateAluminiumOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_ANTIMONY_ORE = REGISTRY.register("deepslate_antimony_ore", DeepslateAntimonyOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_FLUORITE_ORE = REGISTRY.register("deepslate_fluorite_ore", DeepslateFluoriteOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_LEAD_ORE = REGISTRY.register("deepslate_lead_ore", DeepslateLeadOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_NEODYMIUM_ORE = REGISTRY.register("deepslate_neodymium_ore", DeepslateNeodymiumOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_SODIUM_ORE = REGISTRY.register("deepslate_sodium_ore", DeepslateSodiumOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_SULPHUR_ORE = REGISTRY.register("deepslate_sulphur_ore", DeepslateSulphurOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_TITANIUM_ORE = REGISTRY.register("deepslate_titanium_ore", DeepslateTitaniumOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_URANIUM_ORE = REGISTRY.register("deepslate_uranium_ore", DeepslateUraniumOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_ZINC_ORE = REGISTRY.register("deepslate_zinc_ore", DeepslateZincOreFeature::new);
-	public static final RegistryObject<Feature<?>> BARIUM_NITRATE_ORE = REGISTRY.register("barium_nitrate_ore", BariumNitrateOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_BARIUM_NITRATE_ORE = REGISTRY.register("deepslate_barium_nitrate_ore", DeepslateBariumNitrateOreFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ALUMINIUM_ORE = REGISTRY.register("deepslate_aluminium_ore", DeepslateAluminiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ANTIMONY_ORE = REGISTRY.register("deepslate_antimony_ore", DeepslateAntimonyOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_FLUORITE_ORE = REGISTRY.register("deepslate_fluorite_ore", DeepslateFluoriteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_LEAD_ORE = REGISTRY.register("deepslate_lead_ore", DeepslateLeadOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_NEODYMIUM_ORE = REGISTRY.register("deepslate_neodymium_ore", DeepslateNeodymiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_SODIUM_ORE = REGISTRY.register("deepslate_sodium_ore", DeepslateSodiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_SULPHUR_ORE = REGISTRY.register("deepslate_sulphur_ore", DeepslateSulphurOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_TITANIUM_ORE = REGISTRY.register("deepslate_titanium_ore", DeepslateTitaniumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_URANIUM_ORE = REGISTRY.register("deepslate_uranium_ore", DeepslateUraniumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ZINC_ORE = REGISTRY.register("deepslate_zinc_ore", DeepslateZincOreFeature::feature);
+	public static final RegistryObject<Feature<?>> BARIUM_NITRATE_ORE = REGISTRY.register("barium_nitrate_ore", BariumNitrateOreFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_BARIUM_NITRATE_ORE = REGISTRY.register("deepslate_barium_nitrate_ore", DeepslateBariumNitrateOreFeature::feature);
 	/**
 	 * Non-ore features share the same register. Their ids follow the same rules, so a feature
 	 * class that changes its id still needs its data references updated.
 	 */
-	public static final RegistryObject<Feature<?>> CHARRED_GROUND = REGISTRY.register("charred_ground", CharredGroundFeature::new);
-	public static final RegistryObject<Feature<?>> THERMITE_EXPLOSION_1 = REGISTRY.register("thermite_explosion_1", ThermiteExplosion1Feature::new);
-	public static final RegistryObject<Feature<?>> BANANA_TREE_1 = REGISTRY.register("banana_tree_1", BananaTree1Feature::new);
-	public static final RegistryObject<Feature<?>> BANANA_TREE_2 = REGISTRY.register("banana_tree_2", BananaTree2Feature::new);
+	public static final RegistryObject<Feature<?>> CHARRED_GROUND = REGISTRY.register("charred_ground", CharredGroundFeature::feature);
+	public static final RegistryObject<Feature<?>> THERMITE_EXPLOSION_1 = REGISTRY.register("thermite_explosion_1", ThermiteExplosion1Feature::feature);
+	public static final RegistryObject<Feature<?>> BANANA_TREE_1 = REGISTRY.register("banana_tree_1", BananaTree1Feature::feature);
+	public static final RegistryObject<Feature<?>> BANANA_TREE_2 = REGISTRY.register("banana_tree_2", BananaTree2Feature::feature);
 	/**
 	 * The id "banana_3" has no "tree" in it, unlike the two ids above. Data files must use this
 	 * exact spelling.
 	 */
-	public static final RegistryObject<Feature<?>> BANANA_3 = REGISTRY.register("banana_3", Banana3Feature::new);
-	public static final RegistryObject<Feature<?>> FLUORITE_GEODE = REGISTRY.register("fluorite_geode", FluoriteGeodeFeature::new);
+	public static final RegistryObject<Feature<?>> BANANA_3 = REGISTRY.register("banana_3", Banana3Feature::feature);
+	public static final RegistryObject<Feature<?>> FLUORITE_GEODE = REGISTRY.register("fluorite_geode", FluoriteGeodeFeature::feature);
 }

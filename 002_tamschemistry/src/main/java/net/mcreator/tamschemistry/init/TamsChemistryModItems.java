@@ -342,6 +342,7 @@ public class TamsChemistryModItems {
 	 * handle.
 	 */
 	public static final RegistryObject<Item> BLOB_SPAWN_EGG = REGISTRY.register("blob_spawn_egg", () -> new ForgeSpawnEggItem(TamsChemistryModEntities.BLOB, -16737844, -16764007, new Item.Properties()));
+	public static final RegistryObject<Item> HOVERBIKE_SPAWN_EGG = REGISTRY.register("hoverbike_spawn_egg", () -> new ForgeSpawnEggItem(TamsChemistryModEntities.HOVERBIKE, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> CONSTRUCTION_TABLE = block(TamsChemistryModBlocks.CONSTRUCTION_TABLE);
 	public static final RegistryObject<Item> OXIDISATION_FURNACE = block(TamsChemistryModBlocks.OXIDISATION_FURNACE);
 	/**
@@ -587,6 +588,7 @@ public class TamsChemistryModItems {
 	public static final RegistryObject<Item> EUCALYPTUS_LEAVES = block(TamsChemistryModBlocks.EUCALYPTUS_LEAVES);
 	public static final RegistryObject<Item> EUCALYPTUS_SAPLING = block(TamsChemistryModBlocks.EUCALYPTUS_SAPLING);
 	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", () -> new SteelPickaxeItem());
+	public static final RegistryObject<Item> ASPHALT = block(TamsChemistryModBlocks.ASPHALT);
 
 	/**
 	 * Registers a plain BlockItem for the given block, under the same name m_135815_() gives from

@@ -5,6 +5,7 @@ import net.mcreator.tamschemistry.client.particle.LaserParticleParticle;
 import net.mcreator.tamschemistry.client.particle.ProjectorParticleParticle;
 import net.mcreator.tamschemistry.client.particle.PulseParticle;
 import net.mcreator.tamschemistry.client.particle.SodiumExplosionFlameParticle;
+import net.mcreator.tamschemistry.client.particle.SpeedRippleParticle;
 import net.mcreator.tamschemistry.client.particle.ThreePointSpikeyThingParticle;
 import net.mcreator.tamschemistry.client.particle.YellowLaserParticleParticle;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,5 +34,6 @@ public class TamsChemistryModParticles {
 		event.registerSpriteSet(TamsChemistryModParticleTypes.PROJECTOR_PARTICLE.get(), ProjectorParticleParticle::provider);
 		event.registerSpriteSet(TamsChemistryModParticleTypes.LASER_PARTICLE.get(), LaserParticleParticle::provider);
 		event.registerSpriteSet(TamsChemistryModParticleTypes.YELLOW_LASER_PARTICLE.get(), YellowLaserParticleParticle::provider);
+		event.registerSpriteSet(TamsChemistryModParticleTypes.SPEED_RIPPLE.get(), SpeedRippleParticle::provider);
 	}
 }

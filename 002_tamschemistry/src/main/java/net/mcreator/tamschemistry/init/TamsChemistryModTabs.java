@@ -2,6 +2,7 @@ package net.mcreator.tamschemistry.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -14,6 +15,45 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TamsChemistryModTabs {
+	/**
+	 * Null until load() runs; items that reference these tabs must be created after it.
+	 */
+	public static CreativeModeTab TAB_JARS_AND_LIQUIDS;
+	public static CreativeModeTab TAB_MINERALS_AND_CHEMICALS;
+	public static CreativeModeTab TAB_WORKSPACES;
+
+	public static void load() {
+		TAB_JARS_AND_LIQUIDS = new CreativeModeTab("tabjars_and_liquids") {
+			// Icons are fetched from item and block registries, so they must be filled before a
+			// tab is drawn.
+			public ItemStack m_6976_() {
+				return new ItemStack(TamsChemistryModItems.IMPROVISED_SODIUM_EXPLOSIVE.get());
+			}
+
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+		TAB_MINERALS_AND_CHEMICALS = new CreativeModeTab("tabminerals_and_chemicals") {
+			public ItemStack m_6976_() {
+				return new ItemStack(TamsChemistryModItems.SULPHUR.get());
+			}
+
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+		TAB_WORKSPACES = new CreativeModeTab("tabworkspaces") {
+			public ItemStack m_6976_() {
+				return new ItemStack(TamsChemistryModBlocks.CHEMICAL_MIXER.get());
+			}
+
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
 	/**
 	 * Called once for each existing tab. Every branch below compares the tab by identity, so a tab
 	 * that matches no constant gets nothing added.
@@ -130,6 +170,7 @@ public class TamsChemistryModTabs {
 			tabData.m_246326_(TamsChemistryModBlocks.FLUORITE_CLUSTER.get().m_5456_());
 			tabData.m_246326_(TamsChemistryModBlocks.LOOSE_STONE.get().m_5456_());
 			tabData.m_246326_(TamsChemistryModBlocks.GALVANIZED_STEEL_BLOCK.get().m_5456_());
+			tabData.m_246326_(TamsChemistryModBlocks.ASPHALT.get().m_5456_());
 		}
 		// Only the hoverbike item goes into this tab.
 		if (tabData.getTab() == CreativeModeTabs.f_256791_) {

@@ -4,7 +4,9 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
@@ -14,5 +16,16 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Minecraft.m_91087_().f_91065_.receive(message, actionBar);
+	}
+
+	// closeContainer: the server player closes the menu too, and the client's screen goes
+	@Override
+	public void m_6915_() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null && !server.getPlayers().isEmpty())
+			server.getPlayers().get(0).m_6915_();
+		super.m_6915_();
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 }

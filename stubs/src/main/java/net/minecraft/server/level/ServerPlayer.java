@@ -3,14 +3,26 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	/** 4 for an operator, 0 for a plain player. */
 	public int permissionLevel = 4;
+	// containerCounter
+	public int f_8940_;
+	// gameMode
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	// connection
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+	}
+
+	// nextContainerCounter
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	@Override

@@ -21,6 +21,9 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -34,6 +37,65 @@ public abstract class LivingEntity extends Entity {
 	// setItemInHand
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
+	}
+
+	// startUsingItem: the stack in that hand is used for its use duration, then finishes (completeUsingItem)
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	// isUsingItem
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	// getUseItem
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	// getUseItemRemainingTicks
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	// getUsedItemHand
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	// stopUsingItem
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	// completeUsingItem: the hand gets the stack the item's finishUsingItem gives back
+	protected void m_8095_() {
+		ItemStack used = useItem;
+		ItemStack result = used.m_41671_(f_19853_, this);
+		if (result != used)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	// eat: an edible stack loses one, except in a creative player's hand
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	// swing: the held item hears of the swing (Forge onEntitySwing)
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	// getMainHandItem
@@ -122,6 +184,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_6117_()) {
+			if (m_21120_(usedHand) != useItem)
+				m_5810_();
+			else if (--useItemRemaining <= 0 && !f_19853_.m_5776_())
+				m_8095_();
+		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.tick(this) && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());

@@ -2,17 +2,22 @@
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	// BY_BLOCK
@@ -21,12 +26,51 @@ public class Item implements ItemLike {
 	private final Item craftingRemainingItem;
 	private final CreativeModeTab category;
 	private final Rarity rarity;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.category = properties.category;
 		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	// isEdible
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	// getFoodProperties
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	// use: an edible item starts being eaten, if the player may eat it
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			if (player.m_36391_(foodProperties.m_38747_())) {
+				player.m_6672_(hand);
+				return InteractionResultHolder.m_19096_(stack);
+			}
+			return InteractionResultHolder.m_19100_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	// getUseDuration
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	// getUseAnimation
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
 	}
 
 	@Override
@@ -61,7 +105,7 @@ public class Item implements ItemLike {
 
 	// finishUsingItem
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	// appendHoverText
@@ -70,6 +114,9 @@ public class Item implements ItemLike {
 
 	// onCraftedBy
 	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override
@@ -82,6 +129,7 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
 
 		// stacksTo
 		public Properties m_41487_(int maxStackSize) {
@@ -98,6 +146,12 @@ public class Item implements ItemLike {
 		// craftRemainder
 		public Properties m_41495_(Item item) {
 			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		// food
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
 			return this;
 		}
 

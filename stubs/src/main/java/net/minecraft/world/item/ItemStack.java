@@ -31,6 +31,16 @@ public final class ItemStack {
 		return m_41720_() == other;
 	}
 
+	// getUseDuration
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	// finishUsingItem
+	public ItemStack m_41671_(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
 	// isEmpty
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
@@ -96,6 +106,41 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
 		return copy;
+	}
+
+	// save: id, count, damage and tag; vanilla items of the stand-in have no registry id, so they are named by their place in a table kept while the game runs
+	public CompoundTag m_41739_(CompoundTag compound) {
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		if (key == null) {
+			if (!UNNAMED.contains(m_41720_()))
+				UNNAMED.add(m_41720_());
+			compound.m_128359_("id", "unnamed:" + UNNAMED.indexOf(m_41720_()));
+		} else {
+			compound.m_128359_("id", key.toString());
+		}
+		compound.m_128405_("Count", m_41613_());
+		compound.m_128405_("Damage", damage);
+		if (tag != null)
+			compound.m_128365_("tag", tag.copy());
+		return compound;
+	}
+
+	private static final java.util.List<Item> UNNAMED = new java.util.ArrayList<>();
+
+	// of: the stack a saved tag describes
+	public static ItemStack m_41712_(CompoundTag compound) {
+		String id = compound.m_128461_("id");
+		if (id.isEmpty())
+			return f_41583_;
+		Item item = id.startsWith("unnamed:") ? UNNAMED.get(Integer.parseInt(id.substring(8)))
+				: net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(id));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, compound.m_128451_("Count"));
+		stack.damage = compound.m_128451_("Damage");
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").copy();
+		return stack;
 	}
 
 	// isSame: same item and damage

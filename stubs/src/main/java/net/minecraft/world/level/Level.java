@@ -4,12 +4,14 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -17,12 +19,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<ResourceKey<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -45,6 +51,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<Shown> shown = new ArrayList<>();
 	private long gameTime;
+	private final ArrayDeque<Runnable> neighbourUpdates = new ArrayDeque<>();
+	private boolean updatingNeighbours;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
@@ -135,12 +143,25 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// updateNeighborsAt: each of the six neighbours hears of the change
+	// updateNeighborsAt: each of the six neighbours hears of the change; updates caused while neighbours hear wait their
+	// turn, and a chain of updates stops after 1000000 as in the game
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_121945_(direction);
-			BlockState state = m_8055_(neighbour);
-			state.m_60734_().m_6861_(state, this, neighbour, block, pos, false);
+			neighbourUpdates.add(() -> {
+				BlockState state = m_8055_(neighbour);
+				state.m_60734_().m_6861_(state, this, neighbour, block, pos, false);
+			});
+		}
+		if (updatingNeighbours)
+			return;
+		updatingNeighbours = true;
+		try {
+			for (int count = 0; !neighbourUpdates.isEmpty() && count < 1000000; count++)
+				neighbourUpdates.poll().run();
+		} finally {
+			neighbourUpdates.clear();
+			updatingNeighbours = false;
 		}
 	}
 
@@ -152,6 +173,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		shown.add(new Shown(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 1));
+	}
+
+	// addParticle
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		shown.add(new Shown(particle, x, y, z, 1));
 	}
 
 	// playLocalSound
@@ -170,6 +196,14 @@ public abstract class Level implements LevelAccessor {
 			if (m_8055_(above).m_60767_().m_76333_())
 				return false;
 		return true;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (type.m_64299_().test(m_8055_(new BlockPos(x, y, z))))
+				return y + 1;
+		return -64;
 	}
 
 	// explode (1.19.2)
@@ -198,6 +232,14 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
+	// getEntity: by id, null when not in this level
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
 	// addFreshEntity
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -209,7 +251,21 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** One game tick: the clock, the block ticks that are due, then every entity that is still there. */
+	// getEntitiesOfClass
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(area) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	// getCurrentDifficultyAt
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** One game tick: the clock, the block ticks that are due, then every entity that is still there and the block it stands in. */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -228,6 +284,8 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.m_20101_();
 		}
 		entities.removeIf(Entity::m_213877_);
 	}

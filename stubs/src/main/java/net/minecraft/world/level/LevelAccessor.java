@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
 	// isClientSide
@@ -25,4 +26,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	// canSeeSky
 	boolean m_46861_(BlockPos pos);
+
+	// getHeight: the y above the top block of a column that the height map counts
+	int m_6924_(Heightmap.Types type, int x, int z);
 }

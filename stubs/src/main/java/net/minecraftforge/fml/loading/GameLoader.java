@@ -3,15 +3,25 @@
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -85,9 +95,19 @@ public class GameLoader {
 			setup.runEnqueuedWork();
 		}
 		// the registration events the mod subscribes to, on the mod bus, one line each
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new CreativeModeTabEvent.Register());
+		CreativeModeTabs.allTabs().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new RegisterColorHandlersEvent.Block());
+		modBus.post(new RegisterColorHandlersEvent.Item());
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		VillagerTradingManager.loadTrades();
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = new ClientLevel();
 		client.f_91074_ = new LocalPlayer(client.f_91073_, "Player");
@@ -122,6 +142,7 @@ public class GameLoader {
 			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
 			out.println("  " + registry.getRegistryName().m_135815_() + ": " + count);
 		}
+		out.println("  bound screens: " + MenuScreens.bindings().size());
 		out.println("  commands: " + String.join(", ", server.m_129892_().m_82094_().getRootNames()));
 	}
 

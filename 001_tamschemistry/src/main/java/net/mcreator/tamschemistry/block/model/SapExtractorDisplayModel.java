@@ -3,13 +3,13 @@ package net.mcreator.tamschemistry.block.model;
 import net.mcreator.tamschemistry.block.display.SapExtractorDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Display item model for the sap extractor; uses the same resources as the block model so both
  * render alike.
  */
-public class SapExtractorDisplayModel extends AnimatedGeoModel<SapExtractorDisplayItem> {
+public class SapExtractorDisplayModel extends GeoModel<SapExtractorDisplayItem> {
     @Override
     public ResourceLocation getAnimationResource(SapExtractorDisplayItem animatable) {
         // Keep these paths in step with SapExtractorBlockModel, since both share one animation,
@@ -24,6 +24,6 @@ public class SapExtractorDisplayModel extends AnimatedGeoModel<SapExtractorDispl
 
     @Override
     public ResourceLocation getTextureResource(SapExtractorDisplayItem entity) {
-        return new ResourceLocation("tams_chemistry", "textures/blocks/extractor_texture.png");
+        return new ResourceLocation("tams_chemistry", "textures/block/extractor_texture.png");
     }
 }

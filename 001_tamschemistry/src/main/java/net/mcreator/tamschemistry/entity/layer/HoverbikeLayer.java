@@ -1,29 +1,31 @@
 package net.mcreator.tamschemistry.entity.layer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.tamschemistry.entity.HoverbikeEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
-import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoRenderer;
+import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
-public class HoverbikeLayer extends GeoLayerRenderer {
+public class HoverbikeLayer extends GeoRenderLayer<HoverbikeEntity> {
 	private static final ResourceLocation LAYER = new ResourceLocation("tams_chemistry",
 			"textures/entities/hoverbike_glow.png");
 
 	private static final ResourceLocation MODEL = new ResourceLocation("tams_chemistry", "geo/hoverbike.geo.json");
 
-	public HoverbikeLayer(IGeoRenderer<?> entityRendererIn) {
+	public HoverbikeLayer(GeoRenderer<HoverbikeEntity> entityRendererIn) {
 		super(entityRendererIn);
 	}
 
-	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn,
-			Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
-			float netHeadYaw, float headPitch) {
+	@Override
+	public void render(PoseStack matrixStackIn, HoverbikeEntity entityLivingBaseIn, BakedGeoModel bakedModel, RenderType renderType,
+			MultiBufferSource bufferIn, VertexConsumer buffer, float partialTicks, int packedLightIn, int packedOverlay) {
 		// The glow texture is drawn with its own render type, separate from the base texture.
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		// Pushes a pose so the scale and translate below stay local to this layer; the pop at the
@@ -35,8 +37,8 @@ public class HoverbikeLayer extends GeoLayerRenderer {
 		{
 			// The same geo model as the bike is reused, so the glow texture must follow that
 			// model's UV layout; all four colour values of 1 keep the texture untinted.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-					matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,
+			this.getRenderer().reRender(this.getGeoModel().getBakedModel(MODEL), matrixStackIn, bufferIn, entityLivingBaseIn, cameo,
+					bufferIn.m_6299_(cameo), partialTicks, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,
 					1);
 		}
 

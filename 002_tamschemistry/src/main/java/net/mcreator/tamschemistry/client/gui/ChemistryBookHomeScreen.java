@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.tamschemistry.TamsChemistryMod;
 import net.mcreator.tamschemistry.network.ChemistryBookHomeButtonMessage;
 import net.mcreator.tamschemistry.world.inventory.ChemistryBookHomeMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -86,11 +87,13 @@ public class ChemistryBookHomeScreen extends AbstractContainerScreen<ChemistryBo
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
 		// Every button sends its index to the server and also runs the same handler locally, so
 		// both sides act on the press.
 		button_credits = Button.m_253074_(Component.m_237115_("gui.tams_chemistry.chemistry_book_home.button_credits"), e -> {

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.tamschemistry.procedures.FireImageDisplayConditionProcedure;
 import net.mcreator.tamschemistry.procedures.LeadShieldDisplayConditionProcedure;
 import net.mcreator.tamschemistry.world.inventory.FissionChamberUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -119,10 +120,12 @@ public class FissionChamberUIScreen extends AbstractContainerScreen<FissionChamb
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.tamschemistry.world.inventory.ProjectorGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -85,11 +86,13 @@ public class ProjectorGUIScreen extends AbstractContainerScreen<ProjectorGUIMenu
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
 		// The field is rebuilt on every init, so its position follows the panel's left and top
 		// after a resize; the map entry is replaced each time.
 		projector_input = new EditBox(this.f_96547_, this.f_97735_ + 27, this.f_97736_ + 19, 120, 20, Component.m_237115_("gui.tams_chemistry.projector_gui.projector_input")) {

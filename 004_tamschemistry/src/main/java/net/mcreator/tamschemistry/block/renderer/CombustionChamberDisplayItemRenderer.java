@@ -1,15 +1,12 @@
 package net.mcreator.tamschemistry.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.tamschemistry.block.display.CombustionChamberDisplayItem;
 import net.mcreator.tamschemistry.block.model.CombustionChamberDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item renderer for the combustion chamber display item, drawn with its own display model.
@@ -24,8 +21,7 @@ public class CombustionChamberDisplayItemRenderer extends GeoItemRenderer<Combus
 	 * texture for this animatable, so the model alone decides which image is used.
 	 */
 	@Override
-	public RenderType getRenderType(CombustionChamberDisplayItem animatable, float partialTick, PoseStack poseStack,
-			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+	public RenderType getRenderType(CombustionChamberDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

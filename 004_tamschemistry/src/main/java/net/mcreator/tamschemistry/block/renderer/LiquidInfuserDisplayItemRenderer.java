@@ -1,15 +1,12 @@
 package net.mcreator.tamschemistry.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.tamschemistry.block.display.LiquidInfuserDisplayItem;
 import net.mcreator.tamschemistry.block.model.LiquidInfuserDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item renderer for the liquid infuser display item, using its display model.
@@ -24,8 +21,7 @@ public class LiquidInfuserDisplayItemRenderer extends GeoItemRenderer<LiquidInfu
 	 * unused.
 	 */
 	@Override
-	public RenderType getRenderType(LiquidInfuserDisplayItem animatable, float partialTick, PoseStack poseStack,
-			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+	public RenderType getRenderType(LiquidInfuserDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -3,13 +3,13 @@ package net.mcreator.tamschemistry.item.model;
 import net.mcreator.tamschemistry.item.EmptyFlamethrowerItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * The empty and loaded flamethrowers share one model, one animation and one texture, so the two
  * look the same in hand.
  */
-public class EmptyFlamethrowerItemModel extends AnimatedGeoModel<EmptyFlamethrowerItem> {
+public class EmptyFlamethrowerItemModel extends GeoModel<EmptyFlamethrowerItem> {
 	@Override
 	public ResourceLocation getAnimationResource(EmptyFlamethrowerItem animatable) {
 		// This path must match the flamethrower model's animation file, or the two variants

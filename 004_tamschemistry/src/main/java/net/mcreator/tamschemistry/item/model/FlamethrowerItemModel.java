@@ -3,13 +3,13 @@ package net.mcreator.tamschemistry.item.model;
 import net.mcreator.tamschemistry.item.FlamethrowerItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Model for the loaded flamethrower. Its three resources are the same files the empty variant
  * uses.
  */
-public class FlamethrowerItemModel extends AnimatedGeoModel<FlamethrowerItem> {
+public class FlamethrowerItemModel extends GeoModel<FlamethrowerItem> {
 	@Override
 	public ResourceLocation getAnimationResource(FlamethrowerItem animatable) {
 		return new ResourceLocation("tams_chemistry", "animations/flamethrower.animation.json");

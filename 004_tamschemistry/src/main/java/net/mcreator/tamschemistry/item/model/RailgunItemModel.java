@@ -3,13 +3,13 @@ package net.mcreator.tamschemistry.item.model;
 import net.mcreator.tamschemistry.item.RailgunItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Model for the loaded railgun. The unloaded variant reuses this geometry and animation but has
  * its own texture.
  */
-public class RailgunItemModel extends AnimatedGeoModel<RailgunItem> {
+public class RailgunItemModel extends GeoModel<RailgunItem> {
 	@Override
 	public ResourceLocation getAnimationResource(RailgunItem animatable) {
 		return new ResourceLocation("tams_chemistry", "animations/railgun.animation.json");

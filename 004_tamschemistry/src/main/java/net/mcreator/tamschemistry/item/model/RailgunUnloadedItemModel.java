@@ -3,9 +3,9 @@ package net.mcreator.tamschemistry.item.model;
 import net.mcreator.tamschemistry.item.RailgunUnloadedItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class RailgunUnloadedItemModel extends AnimatedGeoModel<RailgunUnloadedItem> {
+public class RailgunUnloadedItemModel extends GeoModel<RailgunUnloadedItem> {
 	@Override
 	public ResourceLocation getAnimationResource(RailgunUnloadedItem animatable) {
 		return new ResourceLocation("tams_chemistry", "animations/railgun.animation.json");

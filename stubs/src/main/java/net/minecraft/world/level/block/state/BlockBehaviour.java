@@ -186,6 +186,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// instabreak
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
 		// noLootTable
 		public Properties m_222994_() {
 			noLootTable = true;

@@ -10,4 +10,10 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	// WATERLOGGED
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+	// AXIS
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+	// SLAB_TYPE
+	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
+	// DOUBLE_BLOCK_HALF
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 }

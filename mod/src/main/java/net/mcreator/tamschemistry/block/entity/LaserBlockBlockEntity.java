@@ -1,0 +1,12 @@
+package net.mcreator.tamschemistry.block.entity;
+
+import net.mcreator.tamschemistry.init.TamsChemistryModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LaserBlockBlockEntity extends BlockEntity {
+	public LaserBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(TamsChemistryModBlockEntities.LASER_BLOCK.get(), pos, state);
+	}
+}

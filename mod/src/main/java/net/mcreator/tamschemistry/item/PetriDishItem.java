@@ -1,0 +1,10 @@
+package net.mcreator.tamschemistry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PetriDishItem extends Item {
+	public PetriDishItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.tamschemistry.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.tamschemistry.init.TamsChemistryModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class FireImageDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return (new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == TamsChemistryModItems.REFINED_URANIUM.get() && (new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == TamsChemistryModItems.NUCLEAR_KEY.get();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game's bone meal: makes a bone-mealable block grow, using up one of the stack.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoneMealItem extends Item {
+	public BoneMealItem(Properties properties) {
+		super(properties);
+	}
+
+	// growCrop
+	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() instanceof BonemealableBlock growable && growable.m_7370_(level, pos, state, level.m_5776_())) {
+			if (level instanceof ServerLevel serverLevel) {
+				if (growable.m_214167_(level, level.m_213780_(), pos, state))
+					growable.m_214148_(serverLevel, level.m_213780_(), pos, state);
+				stack.m_41774_(1);
+			}
+			return true;
+		}
+		return false;
+	}
+
+	// growWaterPlant: the stand-in has no water plants, so nothing grows under water
+	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
+		return false;
+	}
+}
