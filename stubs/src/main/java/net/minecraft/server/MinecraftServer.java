@@ -1,12 +1,15 @@
 // Stand-in for the game's integrated server: one level, its players, the commands, and the server tick.
 package net.minecraft.server;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.event.TickEvent;
 
 import java.util.ArrayList;
@@ -37,11 +40,15 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** One server tick: the start event, the level, the end event. */
+	/** One server tick: the messages the client sent, the start event, the levels, the end event, then the player's state to its client. */
 	public void tick() {
+		SimpleChannel.deliverToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		nether.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (local != null && !players.isEmpty())
+			local.follow(players.get(0));
 	}
 }

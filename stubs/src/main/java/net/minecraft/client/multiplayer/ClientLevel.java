@@ -1,4 +1,4 @@
-// Stand-in for the game's client level.
+// Stand-in for the game's client level: in single player it sees what the server level it mirrors holds.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -6,8 +6,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true, Level.f_46428_);
+	public ClientLevel(Level server) {
+		super(true, server.m_46472_(), server);
 	}
 
 	@Override

@@ -5,12 +5,32 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
+	private Entity serverVehicle;
+
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	/** What the server tells its client about the player: where it is and what it rides. */
+	public void follow(Player server) {
+		m_6034_(server.m_20185_(), server.m_20186_(), server.m_20189_());
+		m_146922_(server.m_146908_());
+		serverVehicle = server.m_20202_();
+	}
+
+	@Override
+	public Entity m_20202_() {
+		return super.m_20202_() != null ? super.m_20202_() : serverVehicle;
+	}
+
+	@Override
+	public boolean m_20159_() {
+		return m_20202_() != null;
 	}
 
 	@Override

@@ -45,9 +45,9 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	public final RandomSource f_46441_ = RandomSource.m_216335_(0);
-	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities;
+	private final Map<BlockPos, BlockState> blocks;
+	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<Shown> shown = new ArrayList<>();
 	private long gameTime;
@@ -55,6 +55,14 @@ public abstract class Level implements LevelAccessor {
 	private boolean updatingNeighbours;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
+		this(clientSide, dimension, null);
+	}
+
+	/** A client level in single player sees the blocks, block entities and entities of the server level it mirrors. */
+	protected Level(boolean clientSide, ResourceKey<Level> dimension, Level mirrored) {
+		this.entities = mirrored == null ? new ArrayList<>() : mirrored.entities;
+		this.blocks = mirrored == null ? new HashMap<>() : mirrored.blocks;
+		this.blockEntities = mirrored == null ? new HashMap<>() : mirrored.blockEntities;
 		this.clientSide = clientSide;
 		this.dimension = dimension;
 	}

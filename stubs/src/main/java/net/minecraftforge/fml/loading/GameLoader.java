@@ -109,12 +109,12 @@ public class GameLoader {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		VillagerTradingManager.loadTrades();
 		Minecraft client = Minecraft.m_91087_();
-		client.f_91073_ = new ClientLevel();
-		client.f_91074_ = new LocalPlayer(client.f_91073_, "Player");
-		client.f_91073_.m_7967_(client.f_91074_);
 		player = new ServerPlayer(server.m_129783_(), "Player");
 		server.getPlayers().add(player);
 		server.m_129783_().m_7967_(player);
+		client.f_91073_ = new ClientLevel(server.m_129783_());
+		client.f_91074_ = new LocalPlayer(client.f_91073_, "Player");
+		client.f_91073_.m_7967_(client.f_91074_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the loader's message channel: encodes, decodes and runs a message's handler in this one process.
+// Stand-in for the loader's message channel: encodes, decodes and runs a message's handler in this one process; messages to the server wait for its next tick.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -10,7 +10,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -35,25 +37,39 @@ public class SimpleChannel {
 		return messages;
 	}
 
-	/** From the client: the server player runs the handler. */
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
+
+	/** From the client: encoded now, handled for the server player at the start of the next server tick. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().getPlayers().get(0);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		Runnable handle = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		synchronized (TO_SERVER) {
+			TO_SERVER.add(handle);
+		}
+	}
+
+	/** The server handles what its client sent since the last tick. */
+	public static void deliverToServer() {
+		List<Runnable> pending;
+		synchronized (TO_SERVER) {
+			pending = new ArrayList<>(TO_SERVER);
+			TO_SERVER.clear();
+		}
+		pending.forEach(Runnable::run);
 	}
 
 	/** From the server: the client of the target player runs the handler. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		M decoded = registered.decoder().apply(buffer);
-		registered.consumer().accept(decoded, () -> context);
+		return () -> registered.consumer().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }
