@@ -35,6 +35,13 @@ public class Minecraft {
 		return window;
 	}
 
+	// tick: the client's game tick, run after each server tick here: the open screen and the particles
+	public void m_91398_() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		f_91061_.m_107388_();
+	}
+
 	// setScreen: the old screen is removed, the new one initialised at the window's size
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

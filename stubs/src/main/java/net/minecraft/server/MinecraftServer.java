@@ -40,7 +40,7 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** One server tick: the messages the client sent, the start event, the levels, the end event, then the player's state to its client. */
+	/** One server tick: the messages the client sent, the start event, the levels, the end event, then the player's state to its client, and the client's tick. */
 	public void tick() {
 		SimpleChannel.deliverToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -50,5 +50,6 @@ public class MinecraftServer {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local != null && !players.isEmpty())
 			local.follow(players.get(0));
+		Minecraft.m_91087_().m_91398_();
 	}
 }

@@ -397,7 +397,15 @@ public class AtomDestructorUpdateTickProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-			// There is no sound in this table. Only the items and the block state change.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.BLOCKS, (float) 0.5, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.BLOCKS,
+							(float) 0.5, 1, false);
+				}
+			}
 			if (one * new Object() {
 				public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);

@@ -42,8 +42,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class TamsChemistryModFeatures {
 	/**
 	 * Every feature in this class is registered under the "tams_chemistry" namespace, so each one
-	 * is saved as "tams_chemistry:<name>". The register only takes effect once it is attached to
-	 * the mod event bus, which this file does not do.
+	 * is saved as "tams_chemistry:<name>". The register takes effect once the mod's constructor
+	 * attaches it to the mod event bus.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "tams_chemistry");
 	/**

@@ -1,8 +1,10 @@
 package net.mcreator.tamschemistry.block;
 
 import net.mcreator.tamschemistry.block.entity.LaserBlockBlockEntity;
+import net.mcreator.tamschemistry.procedures.LaserDetectorNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -24,6 +26,12 @@ public class LaserBlockBlock extends Block implements EntityBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		LaserDetectorNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -13,7 +13,10 @@ public class EmptyJarRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
+		BlockPos water = BlockPos.m_274561_(x, y, z);
+		if (world.m_8055_(water).m_60734_() != Blocks.f_49990_)
+			water = water.m_7494_();
+		if (world.m_8055_(water).m_60734_() == Blocks.f_49990_) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TamsChemistryModItems.EMPTY_JAR.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -23,6 +26,7 @@ public class EmptyJarRightclickedOnBlockProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			world.m_7731_(water, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

@@ -14,11 +14,14 @@ import java.util.List;
 public class Gui extends GuiComponent {
 	public final List<Component> chat = new ArrayList<>();
 	public Component overlayMessage;
+	/** Every action-bar text given, in order (the action bar itself shows only the last). */
+	public final List<Component> actionBar = new ArrayList<>();
 
 	public void receive(Component message, boolean actionBar) {
-		if (actionBar)
+		if (actionBar) {
 			overlayMessage = message;
-		else
+			this.actionBar.add(message);
+		} else
 			chat.add(message);
 	}
 

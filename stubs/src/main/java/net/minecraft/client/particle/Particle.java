@@ -4,6 +4,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	// level
@@ -85,5 +86,10 @@ public abstract class Particle {
 	// getLifetime
 	public int m_107273_() {
 		return f_107225_;
+	}
+
+	/** Where the particle is now (the game keeps this to itself). */
+	public Vec3 position() {
+		return new Vec3(f_107212_, f_107213_, f_107214_);
 	}
 }

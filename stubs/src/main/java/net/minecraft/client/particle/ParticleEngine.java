@@ -1,11 +1,13 @@
 // Stand-in for the game's particle engine: the providers registered per particle type (each given a sprite set
-// named after its type, as pictures are not loaded) and the particles made so far.
+// named after its type, as pictures are not loaded: a frame picked by age is named after its age and lifetime) and the
+// particles alive, ticked with the client.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,6 +24,15 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		SpriteSet sprites = new MutableSpriteSet(List.of(new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
 		providers.put(type, registration.m_107419_(sprites));
+	}
+
+	// tick: each particle ticks; the dead ones go
+	public void m_107388_() {
+		for (Particle particle : new ArrayList<>(particles)) {
+			particle.m_5989_();
+			if (!particle.m_107276_())
+				particles.remove(particle);
+		}
 	}
 
 	// createParticle
@@ -49,9 +60,11 @@ public class ParticleEngine {
 			this.sprites = sprites;
 		}
 
+		// the frames are not loaded: the frame asked for is named after its age and lifetime
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
+			ResourceLocation name = sprites.get(age * (sprites.size() - 1) / lifetime).name;
+			return new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), name.m_135815_() + "/" + age + "_of_" + lifetime));
 		}
 
 		@Override

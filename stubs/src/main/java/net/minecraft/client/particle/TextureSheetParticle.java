@@ -15,6 +15,16 @@ public abstract class TextureSheetParticle extends Particle {
 		f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 	}
 
+	// getQuadSize
+	public float m_5902_(float partialTicks) {
+		return f_107663_;
+	}
+
+	/** The sprite it draws now (the game keeps this to itself). */
+	public TextureAtlasSprite sprite() {
+		return f_108321_;
+	}
+
 	// setSprite
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		f_108321_ = sprite;

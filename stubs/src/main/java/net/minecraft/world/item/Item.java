@@ -27,6 +27,7 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -34,6 +35,12 @@ public class Item implements ItemLike {
 		this.category = properties.category;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	// the client extensions the item handed over when it was made (IClientItemExtensions.of reads them)
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	// isEdible

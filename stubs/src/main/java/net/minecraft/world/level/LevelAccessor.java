@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends BlockAndTintGetter {
 	// isClientSide
 	boolean m_5776_();
 

@@ -10,6 +10,8 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	// WATERLOGGED
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+	// STAGE
+	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
 	// AXIS
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	// SLAB_TYPE
