@@ -35,9 +35,18 @@ public class BananaTree1Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final int height;
+	private final int bunches;
 
 	public BananaTree1Feature() {
+		this(4, 1);
+	}
+
+	/** The banana trees differ only in their trunk height and how many bunches hang under the leaves. */
+	protected BananaTree1Feature(int height, int bunches) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.height = height;
+		this.bunches = bunches;
 	}
 
 	@Override
@@ -46,7 +55,6 @@ public class BananaTree1Feature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		int height = 4;
 		if (!world.m_8055_(pos.m_7495_()).m_60767_().m_76333_())
 			return false;
 		for (int y = 0; y <= height; y++) {
@@ -65,7 +73,7 @@ public class BananaTree1Feature extends Feature<NoneFeatureConfiguration> {
 			if (world.m_8055_(tip).m_60795_())
 				world.m_7731_(tip, Blocks.f_50053_.m_49966_(), 2);
 		}
-		for (int i = 0; i < 1; i++) {
+		for (int i = 0; i < bunches; i++) {
 			BlockPos bunch = pos.m_7918_(sides[i].m_122429_(), height - 2, sides[i].m_122431_());
 			if (world.m_8055_(bunch).m_60795_())
 				world.m_7731_(bunch, TamsChemistryModBlocks.BANANA_BLOCK.get().m_49966_(), 2);

@@ -1,28 +1,19 @@
 package net.mcreator.tamschemistry.world.features;
 
 import java.util.List;
-import java.util.Set;
 
-import net.mcreator.tamschemistry.init.TamsChemistryModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BananaTree2Feature extends Feature<NoneFeatureConfiguration> {
+public class BananaTree2Feature extends BananaTree1Feature {
 	public static BananaTree2Feature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -34,42 +25,7 @@ public class BananaTree2Feature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
 	public BananaTree2Feature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		BlockPos pos = context.m_159777_();
-		int height = 5;
-		if (!world.m_8055_(pos.m_7495_()).m_60767_().m_76333_())
-			return false;
-		for (int y = 0; y <= height; y++) {
-			if (!world.m_8055_(pos.m_7918_(0, y, 0)).m_60795_())
-				return false;
-		}
-		for (int y = 0; y < height; y++)
-			world.m_7731_(pos.m_7918_(0, y, 0), Blocks.f_50002_.m_49966_(), 2);
-		world.m_7731_(pos.m_7918_(0, height, 0), Blocks.f_50053_.m_49966_(), 2);
-		Direction[] sides = {Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST};
-		for (Direction side : sides) {
-			BlockPos leaf = pos.m_7918_(side.m_122429_(), height - 1, side.m_122431_());
-			if (world.m_8055_(leaf).m_60795_())
-				world.m_7731_(leaf, Blocks.f_50053_.m_49966_(), 2);
-			BlockPos tip = pos.m_7918_(side.m_122429_() * 2, height - 2, side.m_122431_() * 2);
-			if (world.m_8055_(tip).m_60795_())
-				world.m_7731_(tip, Blocks.f_50053_.m_49966_(), 2);
-		}
-		for (int i = 0; i < 2; i++) {
-			BlockPos bunch = pos.m_7918_(sides[i].m_122429_(), height - 2, sides[i].m_122431_());
-			if (world.m_8055_(bunch).m_60795_())
-				world.m_7731_(bunch, TamsChemistryModBlocks.BANANA_BLOCK.get().m_49966_(), 2);
-		}
-		return true;
+		super(5, 2);
 	}
 }
