@@ -21,10 +21,10 @@ class ClearCooldownCommandTest {
 
 	@Test
 	void playerWithoutPermissionIsRefused() {
-		ServerPlayer player = TestGame.newPlayer();
+		TestGame.Tester player = TestGame.newPlayer();
 		player.permissionLevel = 0;
 		TestGame.variables(player).hoverbike_cooldown = 60;
-		List<String> answer = TestGame.game().command(player, "clearcooldown");
+		List<String> answer = player.toldDuring(() -> TestGame.game().command(player, "clearcooldown"));
 		assertEquals(1, answer.size());
 		assertEquals(true, answer.get(0).startsWith("Unknown or incomplete command"));
 		assertEquals(60, TestGame.variables(player).hoverbike_cooldown);

@@ -80,8 +80,8 @@ class EntitiesTest {
 	private static List<String> press(KeyMapping key) {
 		List<Component> bar = Minecraft.m_91087_().f_91065_.actionBar;
 		int before = bar.size();
-		key.m_7249_(true);
-		key.m_7249_(false);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key.keyCode(), 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key.keyCode(), 0, 0, 0);
 		TestGame.tick(1);
 		return bar.subList(before, bar.size()).stream().map(Component::getString).toList();
 	}
@@ -155,6 +155,7 @@ class EntitiesTest {
 			BlobEntity target = spawn(BLOB.get(), 4100, 66, 6);
 			use(rider, 0);
 			assertTrue(bike.m_21023_(MobEffects.f_19620_));
+			bike.m_21195_(MobEffects.f_19620_); // no gravity here: beam and bomb start from the old height
 			vars(rider).hoverbike_ability = 1;
 			press(HOVERBIKE_ABILITY);
 			assertFalse(vars(rider).shielded);
@@ -173,17 +174,16 @@ class EntitiesTest {
 
 	@Test
 	void playerTickCountsDownTheCooldownAndShowsShieldAndHover() {
-		ServerPlayer player = TestGame.newPlayer();
+		TestGame.Tester player = TestGame.newPlayer();
 		HoverbikeEntity bike = spawn(HOVERBIKE.get(), 4150, 64, 0);
 		player.m_36157_(bike, MAIN_HAND);
 		bike.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
 		vars(player).hoverbike_cooldown = 45;
 		vars(player).shielded = true;
-		List<Component> bar = Minecraft.m_91087_().f_91065_.actionBar;
-		int before = bar.size();
 		List<Object> shown = shownDuring(() -> TestGame.tick(1));
 		assertEquals(44, vars(player).hoverbike_cooldown);
-		assertTrue(bar.subList(before, bar.size()).stream().anyMatch(text -> text.getString().equals("2.2")));
+		assertTrue(player.told.contains("2.2"));
+		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).hoverbike_cooldown); // the sync went to that player's client only
 		assertTrue(shown.containsAll(List.of(ParticleTypes.f_123808_, TamsChemistryModParticleTypes.PULSE.get())));
 		player.m_8127_();
 		TestGame.tick(44);
@@ -209,6 +209,31 @@ class EntitiesTest {
 		});
 		assertEquals(List.of("high_hover_icon", "bar", "bar_fill", "bar_fill", "bar_fill", "speed_boost_icon", "bar", "bar_fill"),
 				drawn.stream().map(t -> t.toString().replaceAll(".*/|\\.png", "")).toList());
+	}
+
+	private static double forward(HoverbikeEntity bike) {
+		double from = bike.m_20185_();
+		Minecraft.m_91087_().f_91068_.m_90893_(0, 87, 0, 1, 0);
+		TestGame.tick(10);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, 87, 0, 0, 0);
+		return bike.m_20185_() - from;
+	}
+
+	@Test
+	void riderHoldingForwardSteersTheBikeFasterAfterSpeedBoostAndUpAfterHighHover() {
+		riding(4700, (rider, bike) -> {
+			rider.m_146922_(-90);
+			assertEquals(3, forward(bike), 1e-9);
+			assertEquals(0.5, bike.m_20189_(), 1e-9);
+			use(rider, 2);
+			assertEquals(6, forward(bike), 1e-9);
+			use(rider, 0);
+			double bikeY = bike.m_20186_(), riderY = rider.m_20186_();
+			forward(bike);
+			assertTrue(bike.m_20186_() > bikeY);
+			assertSame(bike, rider.m_20202_());
+			assertEquals(bike.m_20186_() - bikeY, rider.m_20186_() - riderY, 1e-9);
+		});
 	}
 
 	@Test
@@ -270,7 +295,11 @@ class EntitiesTest {
 		WalterWhiteEntity walter = near(WalterWhiteEntity.class, 4510.5, 64, 0.5).get(0);
 		try {
 			player.m_36157_(walter, MAIN_HAND);
+			assertNull(Minecraft.m_91087_().f_91080_);
+			TestGame.game().player.m_36157_(walter, MAIN_HAND);
 			assertInstanceOf(WalterWhiteGUIScreen.class, Minecraft.m_91087_().f_91080_);
+			assertEquals(List.of(), press(HOVERBIKE_ABILITY_SHIFT));
+			assertEquals(0, vars(TestGame.game().player).hoverbike_ability);
 		} finally {
 			player.m_6915_();
 			Minecraft.m_91087_().f_91074_.m_6915_();

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -36,8 +35,8 @@ class ItemsTest {
 
 	private static final Level LEVEL = TestGame.game().server.m_129783_();
 
-	private static ServerPlayer player(int x, RegistryObject<Item> held, int count) {
-		ServerPlayer player = TestGame.newPlayer();
+	private static TestGame.Tester player(int x, RegistryObject<Item> held, int count) {
+		TestGame.Tester player = TestGame.newPlayer();
 		player.m_6034_(x, 64, 0);
 		player.m_21008_(MAIN, new ItemStack(held.get(), count));
 		return player;
@@ -59,16 +58,6 @@ class ItemsTest {
 
 	private static void place(BlockPos pos, net.minecraft.world.level.block.Block block) {
 		LEVEL.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private static List<String> messages(Runnable action) {
-		List<Component> bar = Minecraft.m_91087_().f_91065_.actionBar, chat = Minecraft.m_91087_().f_91065_.chat;
-		int bars = bar.size(), chats = chat.size();
-		action.run();
-		List<String> said = new ArrayList<>();
-		bar.subList(bars, bar.size()).forEach(c -> said.add(c.getString()));
-		chat.subList(chats, chat.size()).forEach(c -> said.add(c.getString()));
-		return said;
 	}
 
 	private static Set<BlockPos> shown(Predicate<Level.Shown> which, Runnable action) {
@@ -108,7 +97,7 @@ class ItemsTest {
 
 	@Test
 	void antibioticGivesImmunityAndPainkillerWorksOncePerWindow() {
-		ServerPlayer player = player(3020, ANTIBIOTIC, 1);
+		TestGame.Tester player = player(3020, ANTIBIOTIC, 1);
 		use(player);
 		assertEquals(1, TestGame.variables(player).antibiotic_level);
 		assertTrue(player.m_21023_(TamsChemistryModMobEffects.IMMUNITY.get()));
@@ -119,7 +108,7 @@ class ItemsTest {
 		assertEquals(14, player.m_21223_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertTrue(TestGame.variables(player).pain_killered);
-		assertEquals(List.of("You resist the urge to have another"), messages(() -> use(player)));
+		assertEquals(List.of("You resist the urge to have another"), player.toldDuring(() -> use(player)));
 		assertEquals(14, player.m_21223_());
 		assertEquals(1, count(player, PAINKILLER));
 		TestGame.tick(2400);
@@ -157,6 +146,12 @@ class ItemsTest {
 		assertEquals(2, count(player, WATER_JAR));
 		assertEquals(0, count(player, EMPTY_JAR));
 		assertTrue(LEVEL.m_8055_(floor.m_7494_()).m_60795_());
+
+		ServerPlayer last = player(3041, EMPTY_JAR, 1);
+		place(floor.m_7494_(), Blocks.f_49990_);
+		useOn(last, floor);
+		assertEquals(new ItemStack(WATER_JAR.get()).toString(), last.m_21205_().toString());
+		assertTrue(LEVEL.m_8055_(floor.m_7494_()).m_60795_());
 	}
 
 	@Test
@@ -181,12 +176,12 @@ class ItemsTest {
 		place(a, TamsChemistryModBlocks.THERMITE_CHARGE.get());
 		place(b, TamsChemistryModBlocks.THERMITE_CHARGE.get());
 		place(stone, Blocks.f_50069_);
-		ServerPlayer player = player(3180, REMOTE_DETONATOR, 1);
-		assertEquals(List.of("Bound slot 1 to: 3160.0, 64.0, 0.0."), messages(() -> useOn(player, d)));
-		assertEquals(List.of("Reset Bound Slots and Prime status."), messages(() -> use(player)));
+		TestGame.Tester player = player(3180, REMOTE_DETONATOR, 1);
+		assertEquals(List.of("Bound slot 1 to: 3160.0, 64.0, 0.0."), player.toldDuring(() -> useOn(player, d)));
+		assertEquals(List.of("Reset Bound Slots and Prime status."), player.toldDuring(() -> use(player)));
 		assertEquals(List.of("Bound slot 1 to: 3100.0, 64.0, 0.0.", "Bound slot 2 to: 3120.0, 64.0, 0.0.", "Bound slot 3 to: 3140.0, 64.0, 0.0.",
-				"All slots bound, right click in the air to reset."), messages(() -> List.of(a, b, stone, d).forEach(pos -> useOn(player, pos))));
-		assertEquals(List.of("Primed"), messages(() -> player.m_6674_(MAIN)));
+				"All slots bound, right click in the air to reset."), player.toldDuring(() -> List.of(a, b, stone, d).forEach(pos -> useOn(player, pos))));
+		assertEquals(List.of("Primed"), player.toldDuring(() -> player.m_6674_(MAIN)));
 		assertEquals(TamsChemistryModBlocks.THERMITE_CHARGE.get(), LEVEL.m_8055_(a).m_60734_());
 		assertEquals(Set.of(a, b), shown(s -> s.what() instanceof Explosion.BlockInteraction && s.count() == 8, () -> player.m_6674_(MAIN)));
 		assertTrue(LEVEL.m_8055_(a).m_60795_() && LEVEL.m_8055_(b).m_60795_());
@@ -265,8 +260,8 @@ class ItemsTest {
 		CreativeModeTab workspaces = CreativeModeTabs.getTab(new ResourceLocation("tams_chemistry", "workspaces"));
 		Item mixer = TamsChemistryModBlocks.CHEMICAL_MIXER.get().m_5456_();
 		assertEquals(List.of(IMPROVISED_SODIUM_EXPLOSIVE.get(), SULPHUR.get(), mixer), List.of(jars.m_6976_().m_41720_(), minerals.m_6976_().m_41720_(), workspaces.m_6976_().m_41720_()));
-		assertEquals(47, jars.getDisplayItems().size());
-		assertTrue(items(jars).contains(BLEACH.get()));
+		assertEquals(48, jars.getDisplayItems().size());
+		assertTrue(items(jars).containsAll(List.of(BLEACH.get(), ASPHALT.get())) && !items(CreativeModeTabs.f_256788_).contains(ASPHALT.get()));
 		assertTrue(items(minerals).contains(SULPHUR.get()) && items(workspaces).contains(mixer));
 		assertEquals(13, items(CreativeModeTabs.f_256839_).size());
 		assertEquals(List.of(HOVERBIKE_ITEM.get()), items(CreativeModeTabs.f_256791_));

@@ -268,7 +268,7 @@ class MachinesTest {
 				STEAM_DISTILLER, CONSTRUCTION_TABLE, GERMINATOR, BLOCK_OBSERVER, HOLOGRAPHIC_PROJECTOR, ARMOUR_REMOVER, BANANA_BLOCK, LIGHTNING_INDUCER, LASER_BLOCK,
 				DAMAGING_LASER_BLOCK);
 		int[] menuSlots = {36, 36, 36, 39, 36, -1, 40, 36, 38, 36, 0, -1, -1, -1, -1, -1};
-		ServerPlayer player = TestGame.newPlayer();
+		ServerPlayer player = TestGame.game().player;
 		Minecraft client = Minecraft.m_91087_();
 		for (int i = 0; i < menuSlots.length; i++) {
 			String name = blocks.get(i).getId().toString();

@@ -1,8 +1,6 @@
 package net.mcreator.tamschemistry;
 
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,13 +17,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class MobEffectsTest {
 	private static int amplifier(ServerPlayer player, MobEffect effect) {
 		return player.m_21124_(effect).m_19564_();
-	}
-
-	private static List<String> chatDuring(Runnable action) {
-		List<Component> chat = Minecraft.m_91087_().f_91065_.chat;
-		int before = chat.size();
-		action.run();
-		return chat.subList(before, chat.size()).stream().map(Component::getString).toList();
 	}
 
 	@Test
@@ -64,7 +55,7 @@ class MobEffectsTest {
 
 	@Test
 	void immunityFollowsTheAntibioticLevel() {
-		ServerPlayer player = TestGame.newPlayer();
+		TestGame.Tester player = TestGame.newPlayer();
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100));
 		player.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.IMMUNITY.get(), 100));
@@ -74,13 +65,13 @@ class MobEffectsTest {
 
 		TestGame.variables(player).antibiotic_level = 10;
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
-		assertEquals(List.of(), chatDuring(() -> TestGame.tick(1)));
+		assertEquals(List.of(), player.toldDuring(() -> TestGame.tick(1)));
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 
 		TestGame.variables(player).antibiotic_level = 11;
-		assertEquals(List.of("The antibiotics don't appear to be working"), chatDuring(() -> TestGame.tick(1)));
+		assertEquals(List.of("The antibiotics don't appear to be working"), player.toldDuring(() -> TestGame.tick(1)));
 		TestGame.variables(player).antibiotic_level = 16;
-		assertEquals(List.of("You're feeling sick"), chatDuring(() -> TestGame.tick(1)));
+		assertEquals(List.of("You're feeling sick"), player.toldDuring(() -> TestGame.tick(1)));
 
 		TestGame.variables(player).antibiotic_level = 20;
 		TestGame.tick(1);

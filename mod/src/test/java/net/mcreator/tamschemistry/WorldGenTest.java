@@ -1,24 +1,41 @@
 package net.mcreator.tamschemistry;
 
+import net.mcreator.tamschemistry.init.TamsChemistryModBiomes;
 import net.mcreator.tamschemistry.init.TamsChemistryModBlocks;
 import net.mcreator.tamschemistry.world.biome.EucalyptForestBiome;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -155,5 +172,48 @@ class WorldGenTest {
 				assertTrue(find(overworld(), x, 64, 90, 8, Blocks.f_50050_).getCount() > 0);
 			fill(overworld(), x, 63, 90, 8, Blocks.f_50016_);
 		}
+	}
+
+	@Test
+	void eachPlacedFeatureOfTheModHasOneBiomeModifier() throws Exception {
+		List<String> placed = new ArrayList<>(), named = new ArrayList<>();
+		for (ResourceLocation key : ForgeRegistries.FEATURES.getKeys()) {
+			Object holder = ForgeRegistries.FEATURES.getValue(key).getClass().getField("PLACED_FEATURE").get(null);
+			PlacementUtils.REGISTERED.forEach((id, value) -> {
+				if (value == holder)
+					placed.add(id);
+			});
+		}
+		try (Stream<Path> files = Files.list(Path.of(WorldGenTest.class.getResource("/data/tams_chemistry/forge/biome_modifier").toURI()))) {
+			for (Path file : files.toList()) {
+				Matcher features = Pattern.compile("\"features\": \"(.*?)\"").matcher(Files.readString(file));
+				named.add(features.find() ? features.group(1) : file.toString());
+			}
+		}
+		Collections.sort(placed);
+		Collections.sort(named);
+		assertEquals(placed, named);
+	}
+
+	@Test
+	void overworldChoosesTheEucalyptForestAtEitherOfItsClimatePoints() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld().m_7726_().m_8481_().m_62218_();
+		for (float depth : new float[]{0f, 1f})
+			assertEquals(TamsChemistryModBiomes.EUCALYPT_FOREST.get(), source.getNoiseBiome(new Climate.TargetPoint(0.2f, 0.1f, 0.7f, 0.5f, depth, -0.2f)).m_203334_());
+		assertEquals(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), source.getNoiseBiome(new Climate.TargetPoint(0f, 0f, -1f, -1f, 0.5f, 0f)).m_203334_());
+	}
+
+	@Test
+	void boneMealGrowsAPlantedEucalyptusSaplingIntoAEucalyptusLogTrunk() {
+		BlockPos pos = new BlockPos(X + 424, 64, 8);
+		fill(overworld(), X + 416, 63, 63, 0, Blocks.f_50069_);
+		overworld().m_7731_(pos, TamsChemistryModBlocks.EUCALYPTUS_SAPLING.get().m_49966_(), 2);
+		ServerPlayer player = TestGame.newPlayer();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 64));
+		while (overworld().m_8055_(pos).m_60734_() == TamsChemistryModBlocks.EUCALYPTUS_SAPLING.get() && !player.m_21205_().m_41619_())
+			player.f_8941_.m_7179_(player, overworld(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(X + 424.5, 65, 8.5), Direction.UP, pos, false));
+		for (int y = 0; y < 7; y++)
+			assertEquals(TamsChemistryModBlocks.EUCALYPTUS_LOG.get(), overworld().m_8055_(pos.m_7918_(0, y, 0)).m_60734_());
+		fill(overworld(), X + 416, 63, 90, 8, Blocks.f_50016_);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the loader's network hooks: opens a menu for a server player and, as the game plays single player
-// here, its bound screen on the client, which makes its own menu from the extra data.
+// Stand-in for the loader's network hooks: opens a menu for a server player and, when that is the client's own player
+// (single player here), its bound screen on the client, which makes its own menu from the extra data.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -35,6 +35,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), openContainerId, containerSupplier.m_5446_(), extraData);
+		if (player.hasClient())
+			MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), openContainerId, containerSupplier.m_5446_(), extraData);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's registries, in the order the loader fires their registration; the vanilla sounds the mod plays by id stand in the sound registry, the vanilla profession its trades name in the profession registry.
+// Stand-in for the loader's registries, in the order the loader fires their registration; the vanilla sounds the mod plays by id stand in the sound registry, the vanilla profession its trades name in the profession registry, the vanilla plains in the biome registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -10,6 +10,9 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,6 +42,8 @@ public class ForgeRegistries {
 		for (String sound : new String[]{"block.anvil.place", "block.glass.break", "block.wool.break", "block.wool.fall", "block.wool.hit", "block.wool.place", "block.wool.step", "item.firecharge.use"})
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		VILLAGER_PROFESSIONS.register(new ResourceLocation("butcher"), VillagerProfession.f_35587_);
+		BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 	}
 
 	private static <V> IForgeRegistry<V> create(String name) {

@@ -170,7 +170,6 @@ public class TamsChemistryModTabs {
 			tabData.m_246326_(TamsChemistryModBlocks.FLUORITE_CLUSTER.get().m_5456_());
 			tabData.m_246326_(TamsChemistryModBlocks.LOOSE_STONE.get().m_5456_());
 			tabData.m_246326_(TamsChemistryModBlocks.GALVANIZED_STEEL_BLOCK.get().m_5456_());
-			tabData.m_246326_(TamsChemistryModBlocks.ASPHALT.get().m_5456_());
 		}
 		// Only the hoverbike item goes into this tab.
 		if (tabData.getTab() == CreativeModeTabs.f_256791_) {
@@ -370,6 +369,7 @@ public class TamsChemistryModTabs {
 					// This tab and the next one get a search bar through withSearchBar(). The
 					// workspaces tab below does not.
 					tabData.m_246326_(TamsChemistryModItems.PIRANHA_SOLUTION_BUCKET.get());
+					tabData.m_246326_(TamsChemistryModBlocks.ASPHALT.get().m_5456_());
 				}).withSearchBar());
 		// The icon is SULPHUR, which is also listed at its own place further down this tab.
 		event.registerCreativeModeTab(new ResourceLocation("tams_chemistry", "minerals_and_chemicals"),

@@ -3,6 +3,7 @@ package net.mcreator.tamschemistry.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +21,7 @@ public class EucalyptusSaplingBlock extends SaplingBlock {
 		super(new AbstractTreeGrower() {
 			@Override
 			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
-				return null;
+				return FeatureUtils.m_255087_("tams_chemistry:tree_eucalypt_forest");
 			}
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}

@@ -1,6 +1,8 @@
-// Stand-in for the game's client player: the client's copy of the player, whose messages show on the client's screen.
+// Stand-in for the game's client player: the client's copy of the player, whose messages show on the client's screen;
+// the movement keys it holds (W, S, A, D) are its input, which reaches its server player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
@@ -11,6 +13,13 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
 	private Entity serverVehicle;
+	private static final KeyMapping[] MOVE = {new KeyMapping("key.forward", 87, "key.categories.movement"), new KeyMapping("key.back", 83, "key.categories.movement"),
+			new KeyMapping("key.left", 65, "key.categories.movement"), new KeyMapping("key.right", 68, "key.categories.movement")};
+
+	static {
+		for (KeyMapping key : MOVE)
+			KeyMapping.use(key);
+	}
 
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
@@ -31,6 +40,18 @@ public class LocalPlayer extends Player {
 	@Override
 	public boolean m_20159_() {
 		return m_20202_() != null;
+	}
+
+	@Override
+	public void m_8119_() {
+		f_20902_ = (MOVE[0].m_90857_() ? 1 : 0) - (MOVE[1].m_90857_() ? 1 : 0);
+		f_20900_ = (MOVE[2].m_90857_() ? 1 : 0) - (MOVE[3].m_90857_() ? 1 : 0);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null && !server.getPlayers().isEmpty()) {
+			server.getPlayers().get(0).f_20902_ = f_20902_;
+			server.getPlayers().get(0).f_20900_ = f_20900_;
+		}
+		super.m_8119_();
 	}
 
 	@Override

@@ -1,10 +1,12 @@
-// Stand-in for the game's server player: its messages go to the client's screen; it has a permission level.
+// Stand-in for the game's server player: the messages of the client's own player go to the client's screen; it has a permission level.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ServerPlayer extends Player {
 	/** 4 for an operator, 0 for a plain player. */
@@ -25,8 +27,15 @@ public class ServerPlayer extends Player {
 		f_8940_ = f_8940_ % 100 + 1;
 	}
 
+	/** Whether this is the player of the one client that plays here: the first to join the server. */
+	public boolean hasClient() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server != null && !server.getPlayers().isEmpty() && server.getPlayers().get(0) == this;
+	}
+
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		Minecraft.m_91087_().f_91065_.receive(message, actionBar);
+		if (hasClient())
+			Minecraft.m_91087_().f_91065_.receive(message, actionBar);
 	}
 }

@@ -44,7 +44,7 @@ public class ServerPlayerGameMode {
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
-		if (stack.m_41619_())
+		if (stack.m_41619_() && player.m_21120_(hand) == stack)
 			player.m_21008_(hand, ItemStack.f_41583_);
 		return result;
 	}

@@ -1,13 +1,17 @@
-// Stand-in for the game's status effect: its category and colour, and the hooks an entity calls while it has it.
+// Stand-in for the game's status effect: its category and colour, the hooks an entity calls while it has it, and the
+// attribute it changes by a share per level.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
 	private String descriptionId;
+	private Attribute attribute;
+	private double share;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
@@ -17,6 +21,17 @@ public class MobEffect {
 	MobEffect named(String name) {
 		descriptionId = "effect.minecraft." + name;
 		return this;
+	}
+
+	MobEffect modifies(Attribute attribute, double share) {
+		this.attribute = attribute;
+		this.share = share;
+		return this;
+	}
+
+	/** What this effect at the amplifier multiplies the attribute by. */
+	public double factor(Attribute attribute, int amplifier) {
+		return attribute == this.attribute ? 1 + share * (amplifier + 1) : 1;
 	}
 
 	// getDescriptionId

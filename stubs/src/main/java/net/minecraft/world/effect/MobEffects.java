@@ -1,9 +1,12 @@
-// Stand-in for the game's vanilla effects that the mod names; they carry no behaviour of their own here.
+// Stand-in for the game's vanilla effects that the mod names: Speed and Slowness change movement speed, Levitation
+// lifts (see the living entity's travel); the others carry no behaviour of their own here.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
 public class MobEffects {
-	public static final MobEffect f_19596_ = create("speed", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19597_ = create("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19596_ = create("speed", MobEffectCategory.BENEFICIAL).modifies(Attributes.f_22279_, 0.2);
+	public static final MobEffect f_19597_ = create("slowness", MobEffectCategory.HARMFUL).modifies(Attributes.f_22279_, -0.15);
 	public static final MobEffect f_19598_ = create("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = create("mining_fatigue", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19604_ = create("nausea", MobEffectCategory.HARMFUL);

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: position, facing, persistent data, capabilities and removal.
+// Stand-in for the game's entity: position (its riders move with it), facing, persistent data, capabilities and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -61,6 +61,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		for (Entity passenger : passengers)
+			passenger.m_6034_(x, y + type.m_20679_(), z);
 	}
 
 	// getYRot
@@ -239,12 +241,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !passengers.isEmpty();
 	}
 
-	// tick: a rider follows its vehicle, a burning entity burns down
+	// tick: a rider leaves a removed vehicle, a burning entity burns down
 	public void m_8119_() {
 		if (vehicle != null && vehicle.removed)
 			m_8127_();
-		if (vehicle != null)
-			m_6034_(vehicle.x, vehicle.y + vehicle.type.m_20679_(), vehicle.z);
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

@@ -1,13 +1,20 @@
-// Stand-in for the game's living entity: health, damage and status effects that tick with the entity.
+// Stand-in for the game's living entity: health, damage, status effects that tick with the entity, attribute values
+// that its effects change, and each tick a move by its input along its facing (travel), lifted while it levitates.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	// xxa: sideways input
+	public float f_20900_;
+	// zza: forward input
+	public float f_20902_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -133,6 +144,28 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
+	// getAttributeValue: the base value its kind was given, times what each running effect makes of it
+	@SuppressWarnings("unchecked")
+	public double m_21133_(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
+		double value = supplier != null && supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
+		for (MobEffectInstance instance : activeEffects.values())
+			value *= instance.m_19544_().factor(attribute, instance.m_19564_());
+		return value;
+	}
+
+	// travel: sideways and forward input turned to its facing, at its movement speed; levitation lifts it as the game does
+	public void m_7023_(Vec3 input) {
+		double speed = m_21133_(Attributes.f_22279_), yaw = Math.toRadians(m_146908_()), dy = 0;
+		MobEffectInstance levitation = m_21124_(MobEffects.f_19620_);
+		if (levitation != null) {
+			dy = m_20184_().f_82480_ + (0.05 * (levitation.m_19564_() + 1) - m_20184_().f_82480_) * 0.2;
+			m_20334_(m_20184_().f_82479_, dy, m_20184_().f_82481_);
+		}
+		m_6034_(m_20185_() + (input.f_82479_ * Math.cos(yaw) - input.f_82481_ * Math.sin(yaw)) * speed, m_20186_() + dy,
+				m_20189_() + (input.f_82481_ * Math.cos(yaw) + input.f_82479_ * Math.sin(yaw)) * speed);
+	}
+
 	// getLastDamageSource
 	public DamageSource m_21225_() {
 		return lastDamageSource;
@@ -194,5 +227,7 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.tick(this) && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
 		}
+		if (!m_20159_())
+			m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 }

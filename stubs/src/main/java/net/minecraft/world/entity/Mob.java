@@ -1,4 +1,4 @@
-// Stand-in for the game's mob: a living entity that takes the attributes given to its kind, answers a player's use and
+// Stand-in for the game's mob: a living entity whose maximum health is the one given to its kind, answers a player's use and
 // is set up when it first spawns.
 package net.minecraft.world.entity;
 
@@ -6,10 +6,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -23,13 +21,6 @@ public abstract class Mob extends LivingEntity {
 	// createMobAttributes
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22277_);
-	}
-
-	// getAttributeValue: the base value its kind was given
-	@SuppressWarnings("unchecked")
-	public double m_21133_(Attribute attribute) {
-		AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
-		return attributes != null && attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_();
 	}
 
 	@Override

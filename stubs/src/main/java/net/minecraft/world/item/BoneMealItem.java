@@ -1,9 +1,11 @@
-// Stand-in for the game's bone meal: makes a bone-mealable block grow, using up one of the stack.
+// Stand-in for the game's bone meal: makes a bone-mealable block grow, using up one of the stack, when used on it or when the mod calls it.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,6 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40627_(context.m_43722_(), context.m_43725_(), context.m_8083_()) ? InteractionResult.m_19078_(context.m_43725_().m_5776_()) : InteractionResult.PASS;
 	}
 
 	// growCrop

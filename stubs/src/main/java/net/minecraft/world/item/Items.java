@@ -9,7 +9,7 @@ public class Items {
 	public static final Item f_42409_ = tool(); // FLINT_AND_STEEL
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); // BUCKET
 	public static final Item f_42447_ = tool(); // WATER_BUCKET
-	public static final Item f_42499_ = new Item(new Item.Properties()); // BONE_MEAL
+	public static final Item f_42499_ = new BoneMealItem(new Item.Properties()); // BONE_MEAL
 	public static final Item f_42525_ = new Item(new Item.Properties()); // GLOWSTONE_DUST
 	public static final Item f_42583_ = new Item(new Item.Properties()); // ROTTEN_FLESH
 	public static final Item f_42587_ = new Item(new Item.Properties()); // GOLD_NUGGET

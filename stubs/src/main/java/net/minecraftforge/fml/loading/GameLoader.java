@@ -23,6 +23,7 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -106,6 +107,7 @@ public class GameLoader {
 		modBus.post(new RegisterColorHandlersEvent.Item());
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		VillagerTradingManager.loadTrades();
 		Minecraft client = Minecraft.m_91087_();

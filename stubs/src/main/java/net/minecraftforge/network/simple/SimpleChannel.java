@@ -1,4 +1,4 @@
-// Stand-in for the loader's message channel: encodes, decodes and runs a message's handler in this one process; messages to the server wait for its next tick.
+// Stand-in for the loader's message channel: encodes, decodes and runs a message's handler in this one process; messages to the server wait for its next tick, and of those from the server only the ones to the client's own player arrive.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -58,9 +58,10 @@ public class SimpleChannel {
 		pending.forEach(Runnable::run);
 	}
 
-	/** From the server: the client of the target player runs the handler. */
+	/** From the server: the client of the target player runs the handler; only the one client plays here. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
+		if (target.getTarget() instanceof ServerPlayer player && player.hasClient())
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,9 @@
-// Stand-in for the game's configured feature registration: keeps each configured feature under its id.
+// Stand-in for the game's configured feature registration: keeps each configured feature under its id, and names one by its id.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -17,5 +19,10 @@ public class FeatureUtils {
 		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 		REGISTERED.put(id, holder);
 		return holder;
+	}
+
+	// createKey
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String id) {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature")), new ResourceLocation(id));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's sapling: a plant that keeps the tree grower it would grow with; bone meal advances its stage.
+// Stand-in for the game's sapling: a plant that keeps the tree grower it would grow with; bone meal advances its stage, and past the last one grows the tree.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -38,10 +38,12 @@ public class SaplingBlock extends Block implements BonemealableBlock {
 		return level.m_213780_().m_188501_() < 0.45;
 	}
 
-	// performBonemeal: a young sapling gets older; growing the tree itself needs tree features, which the stand-in has none of
+	// performBonemeal: a young sapling gets older, an old one grows its grower's tree
 	@Override
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
 		if (state.m_61143_(f_55973_) == 0)
 			level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
+		else
+			f_55975_.growTree(level, pos, state, random);
 	}
 }
