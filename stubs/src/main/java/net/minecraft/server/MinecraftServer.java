@@ -40,6 +40,11 @@ public class MinecraftServer {
 		return players;
 	}
 
+	/** The player of the one client that plays here: the first to join; null before anyone has. */
+	public ServerPlayer clientPlayer() {
+		return players.isEmpty() ? null : players.get(0);
+	}
+
 	/** One server tick: the messages the client sent, the start event, the levels, the end event, then the player's state to its client, and the client's tick. */
 	public void tick() {
 		SimpleChannel.deliverToServer();
@@ -48,8 +53,8 @@ public class MinecraftServer {
 		nether.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		if (local != null && !players.isEmpty())
-			local.follow(players.get(0));
+		if (local != null && clientPlayer() != null)
+			local.follow(clientPlayer());
 		Minecraft.m_91087_().m_91398_();
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -42,14 +43,20 @@ public class LocalPlayer extends Player {
 		return m_20202_() != null;
 	}
 
+	/** This client's player on the server, if the server is up and it has joined. */
+	private static ServerPlayer serverPlayer() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server == null ? null : server.clientPlayer();
+	}
+
 	@Override
 	public void m_8119_() {
 		f_20902_ = (MOVE[0].m_90857_() ? 1 : 0) - (MOVE[1].m_90857_() ? 1 : 0);
 		f_20900_ = (MOVE[2].m_90857_() ? 1 : 0) - (MOVE[3].m_90857_() ? 1 : 0);
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null && !server.getPlayers().isEmpty()) {
-			server.getPlayers().get(0).f_20902_ = f_20902_;
-			server.getPlayers().get(0).f_20900_ = f_20900_;
+		ServerPlayer server = serverPlayer();
+		if (server != null) {
+			server.f_20902_ = f_20902_;
+			server.f_20900_ = f_20900_;
 		}
 		super.m_8119_();
 	}
@@ -62,9 +69,9 @@ public class LocalPlayer extends Player {
 	// closeContainer: the server player closes the menu too, and the client's screen goes
 	@Override
 	public void m_6915_() {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null && !server.getPlayers().isEmpty())
-			server.getPlayers().get(0).m_6915_();
+		ServerPlayer server = serverPlayer();
+		if (server != null)
+			server.m_6915_();
 		super.m_6915_();
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().m_91152_(null);

@@ -27,10 +27,10 @@ public class ServerPlayer extends Player {
 		f_8940_ = f_8940_ % 100 + 1;
 	}
 
-	/** Whether this is the player of the one client that plays here: the first to join the server. */
+	/** Whether this is the player of the one client that plays here. */
 	public boolean hasClient() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		return server != null && !server.getPlayers().isEmpty() && server.getPlayers().get(0) == this;
+		return server != null && server.clientPlayer() == this;
 	}
 
 	@Override

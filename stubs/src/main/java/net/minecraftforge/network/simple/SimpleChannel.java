@@ -41,7 +41,7 @@ public class SimpleChannel {
 
 	/** From the client: encoded now, handled for the server player at the start of the next server tick. */
 	public <M> void sendToServer(M message) {
-		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().getPlayers().get(0);
+		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().clientPlayer();
 		Runnable handle = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 		synchronized (TO_SERVER) {
 			TO_SERVER.add(handle);
