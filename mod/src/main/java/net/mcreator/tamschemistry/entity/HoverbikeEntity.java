@@ -45,14 +45,11 @@ public class HoverbikeEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
 		if (this.m_20160_()) {
+			Entity entity = this.m_20197_().get(0);
 			this.m_146922_(entity.m_146908_());
-			if (entity instanceof LivingEntity passenger) {
-				float forward = passenger.f_20902_;
-				float strafe = passenger.f_20900_;
-				super.m_7023_(new Vec3(strafe, 0, forward));
-			}
+			if (entity instanceof LivingEntity passenger)
+				super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
 			return;
 		}
 		super.m_7023_(dir);
