@@ -143,9 +143,20 @@ class MachinesTest {
 		assertSlot(slots, 0, jar, 2, 2);
 		assertSlot(slots, 1, Items.f_42446_, 1, 1);
 		assertSlot(slots, 2, TamsChemistryModItems.WATER_JAR.get(), 1, 1);
+		// a full output waits for the player to take the jar out
+		slots.setStackInSlot(1, new ItemStack(Items.f_42447_));
+		TestGame.tick(10);
+		assertSlot(slots, 0, jar, 2, 2);
+		assertSlot(slots, 1, Items.f_42447_, 1, 1);
+		assertSlot(slots, 2, TamsChemistryModItems.WATER_JAR.get(), 1, 1);
 
 		slots.setStackInSlot(0, new ItemStack(TamsChemistryModItems.PIRANHA_SOLUTION_JAR.get()));
 		slots.setStackInSlot(1, new ItemStack(TamsChemistryModItems.PIRANHA_SOLUTION_JAR.get()));
+		// the filled bucket takes the place of a single empty bucket only
+		slots.setStackInSlot(2, new ItemStack(Items.f_42446_, 3));
+		TestGame.tick(10);
+		assertSlot(slots, 0, TamsChemistryModItems.PIRANHA_SOLUTION_JAR.get(), 1, 1);
+		assertSlot(slots, 2, Items.f_42446_, 3, 3);
 		slots.setStackInSlot(2, new ItemStack(Items.f_42446_));
 		TestGame.tick(10);
 		assertSlot(slots, 0, jar, 1, 1);
@@ -172,6 +183,18 @@ class MachinesTest {
 		assertSlot(slots, 0, Items.f_42446_, 1, 1);
 		assertSlot(slots, 1, TamsChemistryModItems.OXYGEN_JAR.get(), 1, 1);
 		assertSlot(slots, 2, TamsChemistryModItems.HYDROGEN_JAR.get(), 1, 1);
+
+		// the slots are read again when a queued split is due: the oxygen jar taken out is not
+		// made again, and a stack of jars is not replaced by one filled jar
+		slots.setStackInSlot(1, ItemStack.f_41583_);
+		TestGame.tick(20);
+		assertTrue(slots.getStackInSlot(1).m_41619_());
+		slots.setStackInSlot(0, new ItemStack(Items.f_42447_));
+		slots.setStackInSlot(1, new ItemStack(jar, 4));
+		slots.setStackInSlot(2, new ItemStack(jar));
+		TestGame.tick(40);
+		assertSlot(slots, 0, Items.f_42447_, 1, 1);
+		assertSlot(slots, 1, jar, 4, 4);
 	}
 
 	@Test

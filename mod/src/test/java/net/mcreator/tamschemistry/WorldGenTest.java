@@ -44,9 +44,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class WorldGenTest {
 	// name, lowest and highest height of its placement
 	private static final String[] ORES = {"aluminium_ore 10 250", "antimony_ore -16 40", "fluorite_ore -8 60", "lead_ore -64 16", "neodymium_ore -64 16", "sodium_ore -10 60",
-			"sulphur_ore 8 60", "titanium_ore -64 30", "uranium_ore -64 10", "zinc_ore 10 64", "barium_nitrate_ore -16 48", "deepslate_aluminium_ore 10 250",
+			"sulphur_ore 8 60", "titanium_ore -64 30", "uranium_ore -64 10", "zinc_ore 10 64", "barium_nitrate_ore -16 48", "deepslate_aluminium_ore -64 8",
 			"deepslate_antimony_ore -16 40", "deepslate_fluorite_ore -8 60", "deepslate_lead_ore -64 16", "deepslate_neodymium_ore -64 16", "deepslate_sodium_ore -10 60",
-			"deepslate_sulphur_ore 8 60", "deepslate_titanium_ore -64 30", "deepslate_uranium_ore -64 10", "deepslate_zinc_ore 10 64", "deepslate_barium_nitrate_ore -16 48"};
+			"deepslate_sulphur_ore -64 8", "deepslate_titanium_ore -64 30", "deepslate_uranium_ore -64 10", "deepslate_zinc_ore -64 8", "deepslate_barium_nitrate_ore -16 48"};
 	private static final int X = 100000;
 
 	private static ServerLevel overworld() {
@@ -89,7 +89,9 @@ class WorldGenTest {
 	void eachOreVeinsIntoItsRockWithinItsHeightsInTheOverworldOnly() throws Exception {
 		for (ServerLevel level : List.of(overworld(), nether())) {
 			fill(level, X, -64, 280, 0, Blocks.f_50069_);
-			fill(level, X + 32, -64, 280, 0, Blocks.f_152550_);
+			// as in the overworld, deepslate lies at height 8 and below
+			fill(level, X + 32, -64, 8, 0, Blocks.f_152550_);
+			fill(level, X + 32, 9, 280, 0, Blocks.f_50069_);
 		}
 		for (String row : ORES) {
 			String[] ore = row.split(" ");

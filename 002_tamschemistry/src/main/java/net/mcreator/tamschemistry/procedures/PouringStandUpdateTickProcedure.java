@@ -41,9 +41,19 @@ public class PouringStandUpdateTickProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42447_) {
-			// The first recipe needs EMPTY_JAR in slot 0 and the vanilla item checked above in
-			// slot 1.
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42447_
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41619_()) {
+			// The first recipe needs EMPTY_JAR in slot 0, the vanilla item checked above in slot 1
+			// and an empty output slot.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				{
@@ -79,8 +89,7 @@ public class PouringStandUpdateTickProcedure {
 			if (_ent3 != null) {
 				{
 					final int _slotid = 2;
-					// Slot 2 is overwritten too. Whatever sits in the output slot is lost, and
-					// this branch does not check that slot first.
+					// Slot 2 is overwritten too; the recipe only fires while it is empty.
 					final ItemStack _setstack = new ItemStack(TamsChemistryModItems.WATER_JAR.get());
 					_setstack.m_41764_(1);
 					_ent3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -120,7 +129,18 @@ public class PouringStandUpdateTickProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Items.f_42446_) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Items.f_42446_
+
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() == 1) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				{
@@ -151,7 +171,7 @@ public class PouringStandUpdateTickProcedure {
 			if (_ent3 != null) {
 				{
 					final int _slotid = 2;
-					// The output becomes exactly one PIRANHA_SOLUTION_BUCKET.
+					// The output, a single bucket, becomes exactly one PIRANHA_SOLUTION_BUCKET.
 					final ItemStack _setstack = new ItemStack(TamsChemistryModItems.PIRANHA_SOLUTION_BUCKET.get());
 					_setstack.m_41764_(1);
 					_ent3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -10,6 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -48,6 +49,14 @@ public class ElectrolysisTableUpdateTickProcedure {
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == Items.f_42447_))
 			TamsChemistryMod.queueServerWork(20, () -> {
+				// The slots are read again when the task runs: the player may have taken the input or
+				// the jars out meanwhile, and each jar slot must hold a single jar for its product.
+				BlockEntity _chk = world.m_7702_(new BlockPos(x, y, z));
+				IItemHandler _slots = _chk == null ? null : _chk.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+				if (_slots == null || _slots.getStackInSlot(0).m_41720_() != Items.f_42447_
+						|| _slots.getStackInSlot(1).m_41720_() != TamsChemistryModItems.EMPTY_JAR.get() || _slots.getStackInSlot(1).m_41613_() != 1
+						|| _slots.getStackInSlot(2).m_41720_() != TamsChemistryModItems.EMPTY_JAR.get() || _slots.getStackInSlot(2).m_41613_() != 1)
+					return;
 				{
 					// The block entity is looked up again when the task runs because the block may
 					// have been removed in the meantime.

@@ -24,13 +24,14 @@ public class EmptyFlamethrowerRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TamsChemistryModItems.EMPTY_FLAMETHROWER.get());
 				// Removes one empty flamethrower from anywhere in the inventory, then the loaded
-				// one is put in the main hand.
+				// one is put in the main hand, or in the off hand while the main hand holds
+				// something else.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TamsChemistryModItems.FLAMETHROWER.get());
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_entity.m_21205_().m_41619_() || _entity.m_21205_().m_41720_() == TamsChemistryModItems.EMPTY_FLAMETHROWER.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

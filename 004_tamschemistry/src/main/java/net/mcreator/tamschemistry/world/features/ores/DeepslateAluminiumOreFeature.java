@@ -25,8 +25,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Deepslate form of the aluminium ore. It replaces the default state of a different base block but
- * uses the aluminium placement numbers.
+ * Deepslate form of the aluminium ore. It replaces the default state of a different base block and
+ * uses the aluminium vein size and count.
  */
 public class DeepslateAluminiumOreFeature extends OreFeature {
 	public static DeepslateAluminiumOreFeature FEATURE = null;
@@ -41,9 +41,9 @@ public class DeepslateAluminiumOreFeature extends OreFeature {
 		FEATURE = new DeepslateAluminiumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_aluminium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), TamsChemistryModBlocks.DEEPSLATE_ALUMINIUM_ORE.get().m_49966_())), 9));
-		// 20 tries per chunk at heights 10 to 250, the same range as the stone ore, so attempts
-		// only succeed where that base block exists.
-		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_aluminium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(250)), BiomeFilter.m_191561_()));
+		// 20 tries per chunk at heights -64 to 8, where that base block lies, below the stone
+		// ore's range.
+		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_aluminium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -42,11 +42,11 @@ public class DeepslateSulphurOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_sulphur_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						((Block) TamsChemistryModBlocks.DEEPSLATE_SULPHUR_ORE.get()).m_49966_())), 5));
-		// This makes 10 attempts per chunk between heights 8 and 60, with the same height-range
-		// factory as antimony. Its lower bound is the only positive one among these ores.
+		// This makes 10 attempts per chunk between heights -64 and 8, where that base block
+		// lies, with the same height-range factory as antimony.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_sulphur_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

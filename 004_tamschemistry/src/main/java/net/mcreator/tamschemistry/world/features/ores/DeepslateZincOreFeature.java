@@ -42,11 +42,11 @@ public class DeepslateZincOreFeature extends OreFeature {
 				new OreConfiguration(List
 						.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), TamsChemistryModBlocks.DEEPSLATE_ZINC_ORE.get().m_49966_())),
 						9));
-		// Fifteen attempts per chunk between heights 10 and 64; this uses a different height
+		// Fifteen attempts per chunk between heights -64 and 8; this uses a different height
 		// factory from the uranium feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_zinc_ore", CONFIGURED_FEATURE,
 						List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
-								HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((10)), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+								HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
