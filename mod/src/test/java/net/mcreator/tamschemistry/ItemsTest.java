@@ -216,7 +216,7 @@ class ItemsTest {
 		assertEquals(FLAMETHROWER.get(), flamer.m_21205_().m_41720_());
 		assertEquals(0, count(flamer, THERMITE_CANISTER) + count(flamer, EMPTY_FLAMETHROWER));
 
-		// loaded in the off hand, each stays there and the main hand keeps what it holds
+		// loaded in the off hand, each stays there; the main hand and a spare empty one are kept
 		ServerPlayer lefty = player(3200, BOLT, 2);
 		lefty.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RAILGUN_UNLOADED.get()));
 		lefty.f_8941_.m_6261_(lefty, lefty.f_19853_, lefty.m_21206_(), InteractionHand.OFF_HAND);
@@ -225,8 +225,10 @@ class ItemsTest {
 		assertEquals(RAILGUN.get(), lefty.m_21206_().m_41720_());
 		lefty.m_21008_(InteractionHand.OFF_HAND, new ItemStack(EMPTY_FLAMETHROWER.get()));
 		lefty.m_150109_().m_36054_(new ItemStack(THERMITE_CANISTER.get()));
+		lefty.m_150109_().m_36054_(new ItemStack(EMPTY_FLAMETHROWER.get()));
 		lefty.f_8941_.m_6261_(lefty, lefty.f_19853_, lefty.m_21206_(), InteractionHand.OFF_HAND);
 		assertEquals(1, count(lefty, BOLT));
+		assertEquals(1, count(lefty, EMPTY_FLAMETHROWER));
 		assertEquals(FLAMETHROWER.get(), lefty.m_21206_().m_41720_());
 	}
 
