@@ -1,7 +1,6 @@
 package net.mcreator.tamschemistry.procedures;
 
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class SugarHighEffectExpiresProcedure {
 			return;
 		// This call is not ambient and shows particles, unlike the per-tick effects.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TamsChemistryModMobEffects.SUGAR_CRASH.get(), 200, (int) amplifier, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.SUGAR_CRASH.get(), 200, (int) amplifier, (false), (true)));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.tamschemistry.init.TamsChemistryModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -46,7 +45,7 @@ public class WalterWhiteOnEntityTickUpdateProcedure {
 			{
 				// The jar is written first. With a non-modifiable handler neither write happens,
 				// and no emeralds are taken.
-				ItemStack _setstack = new ItemStack((ItemLike) TamsChemistryModItems.PHENYLACETONE_JAR.get());
+				ItemStack _setstack = new ItemStack(TamsChemistryModItems.PHENYLACETONE_JAR.get());
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
