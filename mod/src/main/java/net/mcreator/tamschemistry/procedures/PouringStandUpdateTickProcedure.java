@@ -62,8 +62,8 @@ public class PouringStandUpdateTickProcedure {
 					final int _slotid = 0;
 					final int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						// A handler that is not modifiable is left untouched. The later writes
-						// still run, so the slots can then get out of step.
+						// A handler that is not modifiable is left untouched, here and by the later
+						// writes, which check the same handler.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the germinator menu; its panel is shorter than the others, only 110 pixels high, and
+ * Screen for the germinator menu; its panel is shorter than the usual 166, only 110 pixels high, and
  * it has no title label.
  */
 public class GerminatorGUIScreen extends AbstractContainerScreen<GerminatorGUIMenu> {

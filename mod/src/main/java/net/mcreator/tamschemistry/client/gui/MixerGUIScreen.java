@@ -57,8 +57,8 @@ public class MixerGUIScreen extends AbstractContainerScreen<MixerGUIMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("tams_chemistry:textures/screens/mixer.png"));
-		// The image spans 54 to 120 across, which centres it in the 176 wide panel with 54 pixels
-		// on each side.
+		// The image spans 54 to 120 across, which leaves 54 pixels to its left and 56 to its right
+		// in the 176 wide panel.
 		this.m_93133_(ms, this.f_97735_ + 54, this.f_97736_ + 23, 0, 0, 66, 36, 66, 36);
 		RenderSystem.m_69461_();
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the molecular destructer menu; the class name and its texture file are spelled
+ * Screen for the molecular destructer menu; the class name and its overlay image file are spelled
  * differently ("destructer" and "destructor"), and each must be used exactly as written.
  */
 public class MolecularDestructerScreen extends AbstractContainerScreen<MolecularDestructerMenu> {

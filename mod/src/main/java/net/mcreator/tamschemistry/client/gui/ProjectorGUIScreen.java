@@ -75,7 +75,7 @@ public class ProjectorGUIScreen extends AbstractContainerScreen<ProjectorGUIMenu
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticking the field each frame keeps its cursor blinking.
+		// Ticking the field each tick keeps its cursor blinking.
 		projector_input.m_94120_();
 	}
 
