@@ -81,7 +81,7 @@ public class ItemAnimationFactory {
 
     /**
      * Only the START phase is handled, so each tick processes the tag once. Ticks where neither
-     * hand holds a GeoItem return at once. The check is per hand, so an off-hand GeoItem lets the
+     * hand holds a GeoItem return at once. The check takes both hands together, so an off-hand GeoItem lets the
      * main-hand block run too.
      */
     @SubscribeEvent
@@ -406,7 +406,7 @@ public class ItemAnimationFactory {
                     }
                 }
                 // This is the last off-hand branch. All branches write the same local value, so
-                // their order only matters for the number of disableUseAnim calls.
+                // their order does not matter.
                 if (event.player.m_21206_().m_41720_() instanceof EmptyFlamethrowerItem emptyFlamethrower && event.player.f_19853_.m_5776_()) {
                     {
                         emptyFlamethrower.animationprocedure = animation;
