@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class DeepslateAntimonyOreFeature extends OreFeature {
 		// block are skipped. The final 8 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_antimony_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) TamsChemistryModBlocks.DEEPSLATE_ANTIMONY_ORE.get()).m_49966_())), 8));
+						TamsChemistryModBlocks.DEEPSLATE_ANTIMONY_ORE.get().m_49966_())), 8));
 		// This uses the same id as the configured feature. Up to 10 attempts per chunk, spread
 		// randomly in x/z, between heights -16 and 40, subject to the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_antimony_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class DeepslateFluoriteOreFeature extends OreFeature {
 		// block are skipped. The final 16 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_fluorite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) TamsChemistryModBlocks.DEEPSLATE_FLUORITE_ORE.get()).m_49966_())), 16));
+						TamsChemistryModBlocks.DEEPSLATE_FLUORITE_ORE.get().m_49966_())), 16));
 		// This uses a different height-range factory than the antimony and sulphur files, so
 		// swapping it changes the height distribution. It makes 10 attempts per chunk between
 		// heights -8 and 60.

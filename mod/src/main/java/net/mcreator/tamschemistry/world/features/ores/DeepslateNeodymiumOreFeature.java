@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class DeepslateNeodymiumOreFeature extends OreFeature {
 		// block are skipped. The final 7 is the vein size, smaller than the 16 used for lead.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_neodymium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) TamsChemistryModBlocks.DEEPSLATE_NEODYMIUM_ORE.get()).m_49966_())), 7));
+						TamsChemistryModBlocks.DEEPSLATE_NEODYMIUM_ORE.get().m_49966_())), 7));
 		// This makes only 6 attempts per chunk, against 10 for lead over the same -64 to 16 range.
 		// Together with the smaller veins, this ore comes out rarer.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_neodymium_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class DeepslateSodiumOreFeature extends OreFeature {
 		// block are skipped. The final 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_sodium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) TamsChemistryModBlocks.DEEPSLATE_SODIUM_ORE.get()).m_49966_())), 5));
+						TamsChemistryModBlocks.DEEPSLATE_SODIUM_ORE.get().m_49966_())), 5));
 		// This makes 15 attempts per chunk, the most of these ores, which offsets the small
 		// 5-block veins. Placement falls between heights -10 and 60.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_sodium_ore", CONFIGURED_FEATURE,

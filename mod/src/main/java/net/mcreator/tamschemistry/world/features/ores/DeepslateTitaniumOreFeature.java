@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class DeepslateTitaniumOreFeature extends OreFeature {
 		// block are skipped. The final 16 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_titanium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) TamsChemistryModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_49966_())), 16));
+						TamsChemistryModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_())), 16));
 		// This makes 10 attempts per chunk between heights -64 and 30. It uses the same
 		// height-range factory as antimony and sulphur, not the one for lead.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_titanium_ore", CONFIGURED_FEATURE,
