@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -21,7 +20,7 @@ public class PiranhaSolutionBlock extends LiquidBlock {
 	public PiranhaSolutionBlock() {
 		// The fluid is supplied lazily, so the registry object is only resolved once the block
 		// needs it, not when this class is built.
-		super(() -> (FlowingFluid) TamsChemistryModFluids.PIRANHA_SOLUTION.get(),
+		super(() -> TamsChemistryModFluids.PIRANHA_SOLUTION.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76373_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

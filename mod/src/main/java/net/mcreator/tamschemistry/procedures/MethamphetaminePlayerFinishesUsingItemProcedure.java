@@ -2,7 +2,6 @@ package net.mcreator.tamschemistry.procedures;
 
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
 import net.mcreator.tamschemistry.network.TamsChemistryModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,6 +28,6 @@ public class MethamphetaminePlayerFinishesUsingItemProcedure {
 				});
 		// 6000 ticks is five minutes at 20 ticks per second, at amplifier 1 with particles shown.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TamsChemistryModMobEffects.METH_EFFECT.get(), 6000, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.METH_EFFECT.get(), 6000, 1, false, true));
 	}
 }

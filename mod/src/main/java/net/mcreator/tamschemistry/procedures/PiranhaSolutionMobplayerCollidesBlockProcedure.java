@@ -2,7 +2,6 @@ package net.mcreator.tamschemistry.procedures;
 
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +17,6 @@ public class PiranhaSolutionMobplayerCollidesBlockProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("piranha_solution").m_19380_(), 5);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TamsChemistryModMobEffects.DISINTEGRATION.get(), 20, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.DISINTEGRATION.get(), 20, 1, false, true));
 	}
 }

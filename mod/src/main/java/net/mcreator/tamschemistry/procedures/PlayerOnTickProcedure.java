@@ -6,7 +6,6 @@ import net.mcreator.tamschemistry.entity.HoverbikeEntity;
 import net.mcreator.tamschemistry.init.TamsChemistryModParticleTypes;
 import net.mcreator.tamschemistry.network.TamsChemistryModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -87,7 +86,7 @@ public class PlayerOnTickProcedure {
 		if (entity.m_20159_() && entity.m_20202_() instanceof HoverbikeEntity) {
 			if (entity.m_20202_() instanceof LivingEntity _datEntL && _datEntL.m_21023_(MobEffects.f_19620_)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) TamsChemistryModParticleTypes.PULSE.get(), x, (y - 0.5), z, 1, 0.1, 0, 0.1, 0);
+					_level.m_8767_(TamsChemistryModParticleTypes.PULSE.get(), x, (y - 0.5), z, 1, 0.1, 0, 0.1, 0);
 			}
 		}
 		// Exact equality on a double: the check fires only when the level lands on 64, so it has
