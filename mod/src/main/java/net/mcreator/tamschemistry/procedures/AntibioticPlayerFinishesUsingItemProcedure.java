@@ -23,6 +23,6 @@ public class AntibioticPlayerFinishesUsingItemProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.IMMUNITY.get(), (int) 60, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.IMMUNITY.get(), 60, 1, (false), (true)));
 	}
 }

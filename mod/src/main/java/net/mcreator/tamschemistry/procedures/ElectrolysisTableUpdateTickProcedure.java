@@ -29,7 +29,7 @@ public class ElectrolysisTableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() == TamsChemistryModItems.EMPTY_JAR.get())
+		}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() == TamsChemistryModItems.EMPTY_JAR.get())
 				&& ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -38,7 +38,7 @@ public class ElectrolysisTableUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2))).m_41720_() == TamsChemistryModItems.EMPTY_JAR.get())
+				}.getItemStack(world, new BlockPos(x, y, z), 2)).m_41720_() == TamsChemistryModItems.EMPTY_JAR.get())
 				&& ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -47,7 +47,7 @@ public class ElectrolysisTableUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == Items.f_42447_))
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == Items.f_42447_))
 			TamsChemistryMod.queueServerWork(20, () -> {
 				// The slots are read again when the task runs: the player may have taken the input or
 				// the jars out meanwhile, and each jar slot must hold a single jar for its product.
@@ -62,7 +62,7 @@ public class ElectrolysisTableUpdateTickProcedure {
 					// have been removed in the meantime.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
+						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.OXYGEN_JAR.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -76,7 +76,7 @@ public class ElectrolysisTableUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
+						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.HYDROGEN_JAR.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -90,7 +90,7 @@ public class ElectrolysisTableUpdateTickProcedure {
 					if (_ent != null) {
 						// The input slot gets a fixed replacement item, so one conversion uses up
 						// one input and fills both jars.
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

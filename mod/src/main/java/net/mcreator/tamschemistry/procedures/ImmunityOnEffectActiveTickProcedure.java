@@ -27,7 +27,7 @@ public class ImmunityOnEffectActiveTickProcedure {
 				_entity.m_21195_(MobEffects.f_19612_);
 		} else if ((entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TamsChemistryModVariables.PlayerVariables())).antibiotic_level >= 20) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("antibiotic_overdose").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("antibiotic_overdose").m_19380_(), 20);
 		} else if ((entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TamsChemistryModVariables.PlayerVariables())).antibiotic_level > 15) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You're feeling sick"), false);

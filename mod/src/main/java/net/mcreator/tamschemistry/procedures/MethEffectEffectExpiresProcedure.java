@@ -13,12 +13,12 @@ public class MethEffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 12000, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 12000, 2, (false), (true)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 12000, (int) 3, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 12000, 3, (false), (true)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 12000, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 12000, 0, (false), (true)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 12000, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 12000, 0, (false), (true)));
 	}
 }
