@@ -16,7 +16,7 @@ public class TamsChemistryModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "tams_chemistry");
 	/**
 	 * The registry name here matches the source fluid's name in the fluid registry; the fluid
-	 * properties look the type up by this object, so renaming one side breaks the link.
+	 * properties look the type up by this object, not by that name.
 	 */
 	public static final RegistryObject<FluidType> EUCALYPTUS_SAP_TYPE = REGISTRY.register("eucalyptus_sap", () -> new EucalyptusSapFluidType());
 	public static final RegistryObject<FluidType> PIRANHA_SOLUTION_TYPE = REGISTRY.register("piranha_solution", () -> new PiranhaSolutionFluidType());

@@ -40,7 +40,7 @@ public class AntimonyOreFeature extends OreFeature {
 		FEATURE = new AntimonyOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:antimony_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TamsChemistryModBlocks.ANTIMONY_ORE.get().m_49966_())), 8));
-		// 10 tries per chunk, heights -16 to 40. Stone below the deepslate layer is rare, so the
+		// 10 tries per chunk, heights -16 to 40. Stone is rare in the deepslate layer, so the
 		// lower part of this range yields little.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:antimony_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,7 +41,7 @@ public class DeepslateSodiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:deepslate_sodium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						TamsChemistryModBlocks.DEEPSLATE_SODIUM_ORE.get().m_49966_())), 5));
-		// This makes 15 attempts per chunk, the most of these ores, which offsets the small
+		// This makes 15 attempts per chunk, more than most of these ores, which offsets the small
 		// 5-block veins. Placement falls between heights -10 and 60.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:deepslate_sodium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),

@@ -43,7 +43,7 @@ public class SulphurOreFeature extends OreFeature {
 						.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TamsChemistryModBlocks.SULPHUR_ORE.get().m_49966_())),
 						5));
 		// Ten attempts per chunk between heights 8 and 60, using the same height factory as zinc
-		// rather than the one the others use.
+		// rather than the one fluorite, lead and sodium use.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:sulphur_ore", CONFIGURED_FEATURE,
 						List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 								HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((8)), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));

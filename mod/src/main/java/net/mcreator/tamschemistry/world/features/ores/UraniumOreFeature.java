@@ -37,7 +37,7 @@ public class UraniumOreFeature extends OreFeature {
 		FEATURE = new UraniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tams_chemistry:uranium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TamsChemistryModBlocks.URANIUM_ORE.get().m_49966_())), 16));
-		// One attempt per chunk, from y=-64 to y=10. Unlike the other ores, this height range uses
+		// One attempt per chunk, from y=-64 to y=10. Unlike the titanium ore, this height range uses
 		// m_191680_ instead of m_191692_, so the vertical spread differs.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tams_chemistry:uranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
