@@ -13,12 +13,12 @@ public class AntibioticPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double currentLevel;
+		double newLevel;
 		// A fallback PlayerVariables makes entities without the capability read the default level;
 		// the write below is then skipped for them.
-		currentLevel = (entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TamsChemistryModVariables.PlayerVariables())).antibiotic_level + 1;
+		newLevel = (entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TamsChemistryModVariables.PlayerVariables())).antibiotic_level + 1;
 		entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.antibiotic_level = currentLevel;
+			capability.antibiotic_level = newLevel;
 			// The change is synced so the client's copy matches the server's.
 			capability.syncPlayerVariables(entity);
 		});
