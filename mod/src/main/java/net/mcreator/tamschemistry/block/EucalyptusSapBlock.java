@@ -3,7 +3,6 @@ package net.mcreator.tamschemistry.block;
 import net.mcreator.tamschemistry.init.TamsChemistryModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -12,11 +11,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class EucalyptusSapBlock extends LiquidBlock {
 
-    /**
-     * Cast to FlowingFluid is required by LiquidBlock; the registered fluid must be a flowing
-     * fluid or this fails at runtime.
-     */
     public EucalyptusSapBlock() {
-        super(() -> (FlowingFluid) TamsChemistryModFluids.EUCALYPTUS_SAP.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100F).m_60910_().m_222994_());
+        super(() -> TamsChemistryModFluids.EUCALYPTUS_SAP.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100F).m_60910_().m_222994_());
     }
 }
