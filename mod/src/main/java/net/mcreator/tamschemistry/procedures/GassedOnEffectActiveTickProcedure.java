@@ -12,7 +12,7 @@ public class GassedOnEffectActiveTickProcedure {
 			return;
 		// One point of damage every tick from a damage source named gas.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("gas").m_19380_(), (float) (1 + 0));
+			_entity.m_6469_(new DamageSource("gas").m_19380_(), 1);
 		// The 20 tick effects are reapplied every tick, so they last while the gassed effect does.
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, (int) amplifier, true, false));

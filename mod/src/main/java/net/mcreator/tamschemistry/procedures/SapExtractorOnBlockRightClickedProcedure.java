@@ -33,7 +33,7 @@ public class SapExtractorOnBlockRightClickedProcedure {
 				// Drains 500 from the block's fluid handler. The handler picks which tank the
 				// drain is taken from.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 500;
+				int _amount = 500;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 			}
@@ -41,14 +41,14 @@ public class SapExtractorOnBlockRightClickedProcedure {
 			// in the world when the inventory is full.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TamsChemistryModItems.EUCALYPTUS_SAP_JAR.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Removes one empty jar matched by item anywhere in the inventory, not necessarily the
 			// held one.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(TamsChemistryModItems.EMPTY_JAR.get()).m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 		}
 	}
 }
