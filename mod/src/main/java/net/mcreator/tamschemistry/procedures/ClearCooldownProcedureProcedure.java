@@ -9,11 +9,10 @@ public class ClearCooldownProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double newScore = 0;
 		// Has no effect for entities without the player variables capability.
 		entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Resets to zero, which makes the top energy bar segment show.
-			capability.hoverbike_cooldown = newScore;
+			capability.hoverbike_cooldown = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// The message is sent only on the server side, so it is not shown twice.
