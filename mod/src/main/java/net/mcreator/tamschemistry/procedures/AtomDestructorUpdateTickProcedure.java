@@ -53,7 +53,7 @@ public class AtomDestructorUpdateTickProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Blocks.f_50134_.m_5456_()) {
-			// Six multipliers are drawn once per tick and shared by their slots. A multiplier
+			// The multipliers are drawn once per tick and shared by their slots. A multiplier
 			// drawn as 0 writes a stack whose count is 0 into that slot.
 			one = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
 			two = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2));
@@ -101,7 +101,7 @@ public class AtomDestructorUpdateTickProcedure {
 						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Writing needs a modifiable handler. A handler that is not modifiable
-							// is skipped silently, and the input is still cleared at the end.
+							// is skipped silently, and so is the clearing of the input at the end.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 						});
