@@ -27,7 +27,7 @@ public class HoverbikeLayer extends GeoRenderLayer<HoverbikeEntity> {
 	public void render(PoseStack matrixStackIn, HoverbikeEntity entityLivingBaseIn, BakedGeoModel bakedModel, RenderType renderType,
 			MultiBufferSource bufferIn, VertexConsumer buffer, float partialTicks, int packedLightIn, int packedOverlay) {
 		// The glow texture is drawn with its own render type, separate from the base texture.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType glowRenderType = RenderType.m_110488_(LAYER);
 		// Pushes a pose so the scale and translate below stay local to this layer; the pop at the
 		// end must match it.
 		matrixStackIn.m_85836_();
@@ -37,8 +37,8 @@ public class HoverbikeLayer extends GeoRenderLayer<HoverbikeEntity> {
 		{
 			// The same geo model as the bike is reused, so the glow texture must follow that
 			// model's UV layout; all four colour values of 1 keep the texture untinted.
-			this.getRenderer().reRender(this.getGeoModel().getBakedModel(MODEL), matrixStackIn, bufferIn, entityLivingBaseIn, cameo,
-					bufferIn.m_6299_(cameo), partialTicks, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,
+			this.getRenderer().reRender(this.getGeoModel().getBakedModel(MODEL), matrixStackIn, bufferIn, entityLivingBaseIn, glowRenderType,
+					bufferIn.m_6299_(glowRenderType), partialTicks, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,
 					1);
 		}
 
