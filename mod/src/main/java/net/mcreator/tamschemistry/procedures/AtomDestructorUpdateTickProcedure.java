@@ -52,14 +52,14 @@ public class AtomDestructorUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Blocks.f_50134_.m_5456_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Blocks.f_50134_.m_5456_()) {
 			// The multipliers are drawn once per tick and shared by their slots. A multiplier
 			// drawn as 0 writes a stack whose count is 0 into that slot.
-			one = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
-			two = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2));
-			three = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (1));
-			four = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (1));
-			five = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (3));
+			one = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			two = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			three = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+			four = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+			five = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 			// Slot 6 in this table always gets exactly the input count, capped at 64.
 			six = (1);
 			{
@@ -82,13 +82,13 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 16) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 16) {
 				{
 					// The input count is read again here, not reused from the condition. Slot 0
 					// must therefore stay untouched until every output slot has been written.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.IRON_OXIDE.get());
 						_setstack.m_41764_((int) (one * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -98,7 +98,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Writing needs a modifiable handler. A handler that is not modifiable
 							// is skipped silently, and so is the clearing of the input at the end.
@@ -122,9 +122,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.IRON_OXIDE.get());
-						_setstack.m_41764_((int) (16));
+						_setstack.m_41764_(16);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -151,11 +151,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 8) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 8) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 2;
+						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Items.f_42587_);
 						_setstack.m_41764_((int) (two * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -165,7 +165,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -176,9 +176,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 2;
+						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Items.f_42587_);
-						_setstack.m_41764_((int) (8));
+						_setstack.m_41764_(8);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -195,11 +195,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 64) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 64) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 3;
+						int _slotid = 3;
 						ItemStack _setstack = new ItemStack(Items.f_42583_);
 						_setstack.m_41764_((int) (three * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -209,7 +209,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -220,9 +220,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 3;
+						int _slotid = 3;
 						ItemStack _setstack = new ItemStack(Items.f_42583_);
-						_setstack.m_41764_((int) (64));
+						_setstack.m_41764_(64);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -238,11 +238,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 64) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 64) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 4;
+						int _slotid = 4;
 						ItemStack _setstack = new ItemStack(TamsChemistryModBlocks.CHARRED_GROUND.get());
 						_setstack.m_41764_((int) (four * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -252,7 +252,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -263,9 +263,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 4;
+						int _slotid = 4;
 						ItemStack _setstack = new ItemStack(TamsChemistryModBlocks.CHARRED_GROUND.get());
-						_setstack.m_41764_((int) (64));
+						_setstack.m_41764_(64);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -281,11 +281,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 64) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 64) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 5;
+						int _slotid = 5;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.SULPHUR_DUST.get());
 						_setstack.m_41764_((int) (five * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -295,7 +295,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -306,9 +306,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 5;
+						int _slotid = 5;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.SULPHUR_DUST.get());
-						_setstack.m_41764_((int) (64));
+						_setstack.m_41764_(64);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -325,11 +325,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 64) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 64) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 6;
+						int _slotid = 6;
 						ItemStack _setstack = new ItemStack(Items.f_42525_);
 						_setstack.m_41764_((int) (six * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -339,7 +339,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -350,9 +350,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 6;
+						int _slotid = 6;
 						ItemStack _setstack = new ItemStack(Items.f_42525_);
-						_setstack.m_41764_((int) (64));
+						_setstack.m_41764_(64);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -365,7 +365,7 @@ public class AtomDestructorUpdateTickProcedure {
 				// read a count of 0 from slot 0.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -380,15 +380,15 @@ public class AtomDestructorUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Blocks.f_50259_.m_5456_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Blocks.f_50259_.m_5456_()) {
 			// Multipliers differ from the first table. Slot 3 always gets at least three times the
 			// input count before capping, and slot 6 is random here instead of fixed at 1.
-			one = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (1));
-			two = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (1));
-			three = Mth.m_216271_(RandomSource.m_216327_(), (int) (3), (int) (5));
-			four = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (1));
-			five = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (3));
-			six = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2));
+			one = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+			two = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+			three = Mth.m_216271_(RandomSource.m_216327_(), 3, 5);
+			four = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+			five = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+			six = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			{
 				// This does the same conditional "animation" update as the first table.
 				int _value = 1;
@@ -414,11 +414,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 16) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 16) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42499_);
 						_setstack.m_41764_((int) (one * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -428,7 +428,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -439,9 +439,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42499_);
-						_setstack.m_41764_((int) (16));
+						_setstack.m_41764_(16);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -459,11 +459,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 32) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 32) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 2;
+						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_50228_);
 						_setstack.m_41764_((int) (two * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -473,7 +473,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -484,9 +484,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 2;
+						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_50228_);
-						_setstack.m_41764_((int) (32));
+						_setstack.m_41764_(32);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -504,11 +504,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 8) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 8) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 3;
+						int _slotid = 3;
 						ItemStack _setstack = new ItemStack(Items.f_42692_);
 						_setstack.m_41764_((int) (three * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -518,7 +518,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -529,9 +529,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 3;
+						int _slotid = 3;
 						ItemStack _setstack = new ItemStack(Items.f_42692_);
-						_setstack.m_41764_((int) (8));
+						_setstack.m_41764_(8);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -548,11 +548,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 8) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 8) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 4;
+						int _slotid = 4;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.NEODYMIUM.get());
 						_setstack.m_41764_((int) (four * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -562,7 +562,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -573,9 +573,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 4;
+						int _slotid = 4;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.NEODYMIUM.get());
-						_setstack.m_41764_((int) (8));
+						_setstack.m_41764_(8);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -591,11 +591,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 8) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 8) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 5;
+						int _slotid = 5;
 						ItemStack _setstack = new ItemStack(Items.f_42749_);
 						_setstack.m_41764_((int) (five * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -605,7 +605,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -616,9 +616,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 5;
+						int _slotid = 5;
 						ItemStack _setstack = new ItemStack(Items.f_42749_);
-						_setstack.m_41764_((int) (8));
+						_setstack.m_41764_(8);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -634,11 +634,11 @@ public class AtomDestructorUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) (0)) <= 8) {
+			}.getAmount(world, new BlockPos(x, y, z), 0) <= 8) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 6;
+						int _slotid = 6;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.ZINC.get());
 						_setstack.m_41764_((int) (six * new Object() {
 							public int getAmount(LevelAccessor _world, BlockPos pos, int slotid) {
@@ -648,7 +648,7 @@ public class AtomDestructorUpdateTickProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (0))));
+						}.getAmount(world, new BlockPos(x, y, z), 0)));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -659,9 +659,9 @@ public class AtomDestructorUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 6;
+						int _slotid = 6;
 						ItemStack _setstack = new ItemStack(TamsChemistryModItems.ZINC.get());
-						_setstack.m_41764_((int) (8));
+						_setstack.m_41764_(8);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -674,7 +674,7 @@ public class AtomDestructorUpdateTickProcedure {
 				// table: each output reads its count from slot 0.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
