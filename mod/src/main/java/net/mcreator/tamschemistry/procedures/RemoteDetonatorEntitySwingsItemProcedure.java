@@ -51,7 +51,7 @@ public class RemoteDetonatorEntitySwingsItemProcedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x1"),
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y1"),
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z1"), (float) 8, Level.ExplosionInteraction.BLOCK);
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z1"), 8, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				// Each of the three positions is checked on its own, so any subset of the stored
@@ -69,7 +69,7 @@ public class RemoteDetonatorEntitySwingsItemProcedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x2"),
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y2"),
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z2"), (float) 8, Level.ExplosionInteraction.BLOCK);
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z2"), 8, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				if (world.m_8055_(BlockPos.m_274561_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x3"),
@@ -85,7 +85,7 @@ public class RemoteDetonatorEntitySwingsItemProcedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x3"),
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y3"),
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z3"), (float) 8, Level.ExplosionInteraction.BLOCK);
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z3"), 8, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 			}
