@@ -27,21 +27,21 @@ public class WalterWhiteOnEntityTickUpdateProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity).m_41720_() == ItemStack.f_41583_.m_41720_()
+		}.getItemStack(1, entity).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), entity).m_41720_() == Items.f_42616_
+				}.getItemStack(0, entity).m_41720_() == Items.f_42616_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), entity).m_41613_() >= 32) {
+				}.getItemStack(0, entity).m_41613_() >= 32) {
 			{
 				// The jar is written first. With a non-modifiable handler neither write happens,
 				// and no emeralds are taken.
@@ -49,23 +49,23 @@ public class WalterWhiteOnEntityTickUpdateProcedure {
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot((int) (1), _setstack);
+						_modHandler.setStackInSlot(1, _setstack);
 				});
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				// The count is re-read after the jar write. For example, 40 emeralds leaves 8, and
 				// exactly 32 leaves a count of 0, which is an empty stack.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), entity).m_41613_() - 32));
+				}.getItemStack(0, entity).m_41613_() - 32);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot((int) (0), _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 				});
 			}
 		}
