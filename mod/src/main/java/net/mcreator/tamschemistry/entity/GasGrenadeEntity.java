@@ -4,7 +4,6 @@ import net.mcreator.tamschemistry.init.TamsChemistryModEntities;
 import net.mcreator.tamschemistry.init.TamsChemistryModItems;
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
 import net.mcreator.tamschemistry.init.TamsChemistryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -57,7 +56,7 @@ public class GasGrenadeEntity extends AbstractArrow implements ItemSupplier {
 
 	private void releaseGas(double x, double y, double z) {
 		if (this.f_19853_ instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) TamsChemistryModParticleTypes.GAS_CLOUD.get(), x, y, z, 60, 2, 1, 2, 0.02);
+			_level.m_8767_(TamsChemistryModParticleTypes.GAS_CLOUD.get(), x, y, z, 60, 2, 1, 2, 0.02);
 			final Vec3 _center = new Vec3(x, y, z);
 			for (LivingEntity entityiterator : _level.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(4), e -> true))
 				entityiterator.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.GASSED.get(), 200, 0));

@@ -3,7 +3,6 @@ package net.mcreator.tamschemistry.entity;
 import net.mcreator.tamschemistry.init.TamsChemistryModEntities;
 import net.mcreator.tamschemistry.init.TamsChemistryModItems;
 import net.mcreator.tamschemistry.init.TamsChemistryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -54,7 +53,7 @@ public class ImprovisedSodiumExplosiveEntity extends AbstractArrow implements It
 
 	private void explode(double x, double y, double z) {
 		if (this.f_19853_ instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) TamsChemistryModParticleTypes.SODIUM_EXPLOSION_FLAME.get(), x, y, z, 40, 1, 1, 1, 0.1);
+			_level.m_8767_(TamsChemistryModParticleTypes.SODIUM_EXPLOSION_FLAME.get(), x, y, z, 40, 1, 1, 1, 0.1);
 			_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 		}
 		this.m_146870_();

@@ -1,7 +1,6 @@
 package net.mcreator.tamschemistry.procedures;
 
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class DisintegrationEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) TamsChemistryModMobEffects.LEGLESS.get());
+			_entity.m_21195_(TamsChemistryModMobEffects.LEGLESS.get());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.tamschemistry.procedures;
 
 import net.mcreator.tamschemistry.init.TamsChemistryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class DisintegrationEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TamsChemistryModMobEffects.LEGLESS.get(), 1000000, 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(TamsChemistryModMobEffects.LEGLESS.get(), 1000000, 0, (false), (true)));
 	}
 }

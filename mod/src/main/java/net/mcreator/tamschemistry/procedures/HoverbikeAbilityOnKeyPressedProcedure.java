@@ -5,7 +5,6 @@ import net.mcreator.tamschemistry.init.TamsChemistryModEntities;
 import net.mcreator.tamschemistry.init.TamsChemistryModParticleTypes;
 import net.mcreator.tamschemistry.network.TamsChemistryModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -48,7 +47,7 @@ public class HoverbikeAbilityOnKeyPressedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) TamsChemistryModParticleTypes.SPEED_RIPPLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
+					_level.m_8767_(TamsChemistryModParticleTypes.SPEED_RIPPLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
 			} else if ((entity.getCapability(TamsChemistryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TamsChemistryModVariables.PlayerVariables())).hoverbike_ability == 3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -60,7 +59,7 @@ public class HoverbikeAbilityOnKeyPressedProcedure {
 				for (int index0 = 1; index0 <= 32; index0++) {
 					final Vec3 _center = new Vec3(x + entity.m_20252_(1f).f_82479_ * index0, y + 1.5 + entity.m_20252_(1f).f_82480_ * index0, z + entity.m_20252_(1f).f_82481_ * index0);
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) TamsChemistryModParticleTypes.PULSE.get(), _center.f_82479_, _center.f_82480_, _center.f_82481_, 1, 0, 0, 0, 0);
+						_level.m_8767_(TamsChemistryModParticleTypes.PULSE.get(), _center.f_82479_, _center.f_82480_, _center.f_82481_, 1, 0, 0, 0, 0);
 						for (LivingEntity entityiterator : _level.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(1), e -> e != entity && e != entity.m_20202_()))
 							entityiterator.m_6469_(new DamageSource("particle_beam"), 10);
 					}
